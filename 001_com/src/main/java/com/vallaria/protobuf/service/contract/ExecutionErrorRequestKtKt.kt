@@ -1,0 +1,1 @@
+package com.vallaria.protobuf.service.contract
