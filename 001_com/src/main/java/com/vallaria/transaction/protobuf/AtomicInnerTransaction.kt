@@ -5,7 +5,7 @@ object AtomicInnerTransactionKt {
    * Kotlin DSL wrapper around the AtomicInnerTransaction builder.
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
-  class Dsl private constructor(@kotlin.jvm.JvmField private val _builder: com.vallaria.transaction.protobuf.AtomicInnerTransactionOuterClass.AtomicInnerTransaction.Builder) {
+  class Dsl private constructor(private val _builder: com.vallaria.transaction.protobuf.AtomicInnerTransactionOuterClass.AtomicInnerTransaction.Builder) {
     companion object {
       /**
        * The two annotations hide this from Java callers. They also let public inline DSL builder

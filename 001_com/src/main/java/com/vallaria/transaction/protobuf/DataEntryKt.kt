@@ -158,3 +158,24 @@ object DataEntryKt {
     }
   }
 }
+
+/**
+ * Builds a DataEntry by running the block on a fresh builder; fields the block never sets keep
+ * their proto3 defaults (empty string, zero, false) and are not treated as set.
+ */
+@kotlin.jvm.JvmName("-initializedataEntry")
+public inline fun dataEntry(block: com.vallaria.transaction.protobuf.DataEntryKt.Dsl.() -> kotlin.Unit):
+    com.vallaria.transaction.protobuf.DataEntry =
+  com.vallaria.transaction.protobuf.DataEntryKt.Dsl._create(com.vallaria.transaction.protobuf.DataEntry.newBuilder()).apply { block()
+      }._build()
+
+/**
+ * Copies the entry through toBuilder, so the receiver is left unchanged and only the fields
+ * changed in the block differ in the result.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.vallaria.transaction.protobuf.DataEntry.copy(block:
+    com.vallaria.transaction.protobuf.DataEntryKt.Dsl.() -> kotlin.Unit):
+    com.vallaria.transaction.protobuf.DataEntry =
+  com.vallaria.transaction.protobuf.DataEntryKt.Dsl._create(this.toBuilder()).apply { block()
+      }._build()

@@ -15,7 +15,7 @@ inline fun permissionOp(block: PermissionOpKt.Dsl.() -> Unit): PermissionOp =
  * directly.
  */
 object PermissionOpKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: PermissionOp.Builder

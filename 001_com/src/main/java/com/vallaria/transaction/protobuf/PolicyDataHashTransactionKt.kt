@@ -14,7 +14,7 @@ inline fun policyDataHashTransaction(block: PolicyDataHashTransactionKt.Dsl.() -
  * Kotlin DSL over PolicyDataHashTransaction.Builder; writes go straight to the wrapped builder.
  */
 object PolicyDataHashTransactionKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: PolicyDataHashTransaction.Builder

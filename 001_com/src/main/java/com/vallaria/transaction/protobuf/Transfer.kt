@@ -5,10 +5,9 @@ package com.vallaria.transaction.protobuf
  * directly.
  */
 object TransferKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.vallaria.transaction.protobuf.Transfer.Builder
   ) {
     companion object {

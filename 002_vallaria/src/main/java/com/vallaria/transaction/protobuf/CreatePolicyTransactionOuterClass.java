@@ -45,20 +45,18 @@ public final class CreatePolicyTransactionOuterClass {
     // Serialized file descriptor split into string pieces; it must stay byte-identical to the
     // .proto schema or building the descriptor fails.
     String[] descriptorData = {
-        "\n\'managed/create_policy_transaction.prot" +
-            "o\022\017wavesenterprise\032\036google/protobuf/wrap" +
-            "pers.proto\032\022atomic_badge.proto\"\275\002\n\027Creat" +
-            "ePolicyTransaction\022\n\n\002id\030\001 \001(\014\022\031\n\021sende" +
-            "r_public_key\030\002 \001(\014\022\023\n\013policy_name\030\003 \001(\t" +
-            "\022\023\n\013description\030\004 \001(\t\022\022\n\nrecipients\030\005 \003(" +
-            "\014\022\016\n\006owners\030\006 \003(\014\022\021\n\ttimestamp\030\007 \001(\003\022\013\n" +
-            "\003fee\030\010 \001(\003\0221\n\ffee_asset_id\030\t \001(\0132\033.googl" +
-            "e.protobuf.BytesValue\0222\n\fatomic_badge\030\n " +
-            "\001(\0132\034.vallaria.AtomicBadge\022\016\n\006pro" +
-            "ofs\030\013 \003(\014\022\026\n\016sender_address\030\014 \001(\014B[\n(com" +
-            ".vallaria.transaction.protobufP\001Z" +
-            "\033wavesenterprise.com/weproto\252\002\017WavesEnte" +
-            "rpriseb\006proto3"
+      "\n\'managed/create_policy_transaction.prot" +
+      "o\022\010vallaria\032\036google/protobuf/wrappers.pr" +
+      "oto\032\022atomic_badge.proto\"\266\002\n\027CreatePolicy" +
+      "Transaction\022\n\n\002id\030\001 \001(\014\022\031\n\021sender_public" +
+      "_key\030\002 \001(\014\022\023\n\013policy_name\030\003 \001(\t\022\023\n\013descr" +
+      "iption\030\004 \001(\t\022\022\n\nrecipients\030\005 \003(\014\022\016\n\006owne" +
+      "rs\030\006 \003(\014\022\021\n\ttimestamp\030\007 \001(\003\022\013\n\003fee\030\010 \001(\003" +
+      "\0221\n\014fee_asset_id\030\t \001(\0132\033.google.protobuf" +
+      ".BytesValue\022+\n\014atomic_badge\030\n \001(\0132\025.vall" +
+      "aria.AtomicBadge\022\016\n\006proofs\030\013 \003(\014\022\026\n\016send" +
+      "er_address\030\014 \001(\014B%\n!com.vallaria.transac" +
+      "tion.protobufP\001b\006proto3"
     };
     // Dependencies must be passed in the same order the schema imports them: wrappers first, then
     // atomic_badge.

@@ -31,7 +31,14 @@ public final class DataEntryOuterClass
 
     static
     {
-        final String[] descriptorData = { "\n\u0010data_entry.proto\u0012\u000fwavesenterprise\"\u0080\u0001\n\tDataEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\t\u0012\u0017\n\tint_value\u0018\n \u0001(\u0003B\u00020\u0001H\u0000\u0012\u0014\n\nbool_value\u0018\u000b \u0001(\bH\u0000\u0012\u0016\n\fbinary_value\u0018\f \u0001(\fH\u0000\u0012\u0016\n\fstring_value\u0018\r \u0001(\tH\u0000B\u0007\n\u0005valueB[\n(com.wavesenterprise.transaction.protobufP\u0001Z\u001bwavesenterprise.com/weproto\u00aa\u0002\u000fWavesEnterpriseb\u0006proto3" };
+        final String[] descriptorData = {
+      "\n\020data_entry.proto\022\010vallaria\"\200\001\n\tDataEnt" +
+      "ry\022\013\n\003key\030\001 \001(\t\022\027\n\tint_value\030\n \001(\003B\0020\001H\000" +
+      "\022\024\n\nbool_value\030\013 \001(\010H\000\022\026\n\014binary_value\030\014" +
+      " \001(\014H\000\022\026\n\014string_value\030\r \001(\tH\000B\007\n\005valueB" +
+      "%\n!com.vallaria.transaction.protobufP\001b\006" +
+      "proto3"
+        };
         DataEntryOuterClass.descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
         internal_static_vallaria_DataEntry_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_vallaria_DataEntry_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(DataEntryOuterClass.internal_static_vallaria_DataEntry_descriptor, new String[] { "Key", "IntValue", "BoolValue", "BinaryValue", "StringValue", "Value" });

@@ -32,7 +32,18 @@ public final class DataTransactionOuterClass
 
     static
     {
-        final String[] descriptorData = { "\n\u001emanaged/data_transaction.proto\u0012\u000fwavesenterprise\u001a\u0010data_entry.proto\u001a\u001egoogle/protobuf/wrappers.proto\"\u00f8\u0001\n\u000fDataTransaction\u0012\n\n\u0002id\u0018\u0001 \u0001(\f\u0012\u0019\n\u0011sender_public_key\u0018\u0002 \u0001(\f\u0012\u0019\n\u0011author_public_key\u0018\u0003 \u0001(\f\u0012(\n\u0004data\u0018\u0004 \u0003(\u000b2\u001a.wavesenterprise.DataEntry\u0012\u0011\n\ttimestamp\u0018\u0005 \u0001(\u0003\u0012\u000b\n\u0003fee\u0018\u0006 \u0001(\u0003\u00121\n\ffee_asset_id\u0018\u0007 \u0001(\u000b2\u001b.google.protobuf.BytesValue\u0012\u000e\n\u0006proofs\u0018\b \u0003(\f\u0012\u0016\n\u000esender_address\u0018\t \u0001(\fB[\n(com.wavesenterprise.transaction.protobufP\u0001Z\u001bwavesenterprise.com/weproto\u00aa\u0002\u000fWavesEnterpriseb\u0006proto3" };
+        final String[] descriptorData = {
+      "\n\036managed/data_transaction.proto\022\010vallar" +
+      "ia\032\020data_entry.proto\032\036google/protobuf/wr" +
+      "appers.proto\"\361\001\n\017DataTransaction\022\n\n\002id\030\001" +
+      " \001(\014\022\031\n\021sender_public_key\030\002 \001(\014\022\031\n\021autho" +
+      "r_public_key\030\003 \001(\014\022!\n\004data\030\004 \003(\0132\023.valla" +
+      "ria.DataEntry\022\021\n\ttimestamp\030\005 \001(\003\022\013\n\003fee\030" +
+      "\006 \001(\003\0221\n\014fee_asset_id\030\007 \001(\0132\033.google.pro" +
+      "tobuf.BytesValue\022\016\n\006proofs\030\010 \003(\014\022\026\n\016send" +
+      "er_address\030\t \001(\014B%\n!com.vallaria.transac" +
+      "tion.protobufP\001b\006proto3"
+        };
         DataTransactionOuterClass.descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { DataEntryOuterClass.getDescriptor(), WrappersProto.getDescriptor() });
         internal_static_vallaria_DataTransaction_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_vallaria_DataTransaction_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(DataTransactionOuterClass.internal_static_vallaria_DataTransaction_descriptor, new String[] { "Id", "SenderPublicKey", "AuthorPublicKey", "Data", "Timestamp", "Fee", "FeeAssetId", "Proofs", "SenderAddress" });

@@ -34,7 +34,21 @@ public final class ExecutableContractTransaction
 
     static
     {
-        final String[] descriptorData = { "\n%executable_contract_transaction.proto\u0012\u000fwavesenterprise\u001a)managed/create_contract_transaction.proto\u001a'managed/call_contract_transaction.proto\u001a)managed/update_contract_transaction.proto\"\u00af\u0002\n\u0015ExecutableTransaction\u0012\u000f\n\u0007version\u0018\u0001 \u0001(\u0005\u0012R\n\u001bcreate_contract_transaction\u0018\u00e8\u0007 \u0001(\u000b2*.wavesenterprise.CreateContractTransactionH\u0000\u0012N\n\u0019call_contract_transaction\u0018\u00e9\u0007 \u0001(\u000b2(.wavesenterprise.CallContractTransactionH\u0000\u0012R\n\u001bupdate_contract_transaction\u0018\u00ea\u0007 \u0001(\u000b2*.wavesenterprise.UpdateContractTransactionH\u0000B\r\n\u000btransactionB[\n(com.wavesenterprise.transaction.protobufP\u0001Z\u001bwavesenterprise.com/weproto\u00aa\u0002\u000fWavesEnterpriseb\u0006proto3" };
+        final String[] descriptorData = {
+      "\n%executable_contract_transaction.proto\022" +
+      "\010vallaria\032)managed/create_contract_trans" +
+      "action.proto\032\'managed/call_contract_tran" +
+      "saction.proto\032)managed/update_contract_t" +
+      "ransaction.proto\"\232\002\n\025ExecutableTransacti" +
+      "on\022\017\n\007version\030\001 \001(\005\022K\n\033create_contract_t" +
+      "ransaction\030\350\007 \001(\0132#.vallaria.CreateContr" +
+      "actTransactionH\000\022G\n\031call_contract_transa" +
+      "ction\030\351\007 \001(\0132!.vallaria.CallContractTran" +
+      "sactionH\000\022K\n\033update_contract_transaction" +
+      "\030\352\007 \001(\0132#.vallaria.UpdateContractTransac" +
+      "tionH\000B\r\n\013transactionB%\n!com.vallaria.tr" +
+      "ansaction.protobufP\001b\006proto3"
+        };
         ExecutableContractTransaction.descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { CreateContractTransactionOuterClass.getDescriptor(), CallContractTransactionOuterClass.getDescriptor(), UpdateContractTransactionOuterClass.getDescriptor() });
         internal_static_vallaria_ExecutableTransaction_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_vallaria_ExecutableTransaction_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(ExecutableContractTransaction.internal_static_vallaria_ExecutableTransaction_descriptor, new String[] { "Version", "CreateContractTransaction", "CallContractTransaction", "UpdateContractTransaction", "Transaction" });

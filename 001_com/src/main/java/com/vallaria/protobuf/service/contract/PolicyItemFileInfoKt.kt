@@ -8,7 +8,7 @@ public object PolicyItemFileInfoKt {
    * ProtoDslMarker stops an inner DSL block from silently setting fields of an outer builder
    * through implicit receivers.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.vallaria.protobuf.service.contract.PolicyItemFileInfo.Builder

@@ -7,7 +7,7 @@ public object PolicyItemInfoRequestKt {
   /**
    * The DSL marker keeps nested builder scopes from leaking setters into each other.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.vallaria.protobuf.service.contract.PolicyItemInfoRequest.Builder

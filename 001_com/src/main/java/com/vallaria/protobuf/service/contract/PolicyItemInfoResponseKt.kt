@@ -7,7 +7,7 @@ public object PolicyItemInfoResponseKt {
   /**
    * The DSL marker limits implicit receivers to the innermost builder block.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.vallaria.protobuf.service.contract.PolicyItemInfoResponse.Builder

@@ -7,7 +7,7 @@ public object PolicyOwnersRequestKt {
   /**
    * The DSL marker blocks accidental calls on an enclosing builder inside nested blocks.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.vallaria.protobuf.service.contract.PolicyOwnersRequest.Builder

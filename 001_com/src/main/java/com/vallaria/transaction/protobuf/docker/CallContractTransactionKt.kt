@@ -18,7 +18,7 @@ inline fun callContractTransaction(block: com.vallaria.transaction.protobuf.dock
 object CallContractTransactionKt {
   // The DSL marker stops a nested block from silently writing to an outer builder's fields without
   // an explicit receiver.
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.vallaria.transaction.protobuf.docker.CallContractTransaction.Builder
@@ -96,7 +96,7 @@ object CallContractTransactionKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class ParamsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * `repeated .com.vallaria.transaction.protobuf.DataEntry params`
@@ -287,7 +287,7 @@ object CallContractTransactionKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class ProofsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * `repeated bytes proofs`

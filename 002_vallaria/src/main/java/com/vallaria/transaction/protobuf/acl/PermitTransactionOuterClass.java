@@ -31,18 +31,16 @@ public final class PermitTransactionOuterClass {
         // Serialized form of the file descriptor. It must stay byte-for-byte in step with the
         // field names and numbers that the accessors expect.
         String[] descriptorData = {
-                "\n managed/permit_transaction.proto\022\017wav" +
-                        "esenterprise\032\023permission_op.proto\032\022atomic" +
-                        "_badge.proto\"\374\001\n\021PermitTransaction\022\n\n\002id" +
-                        "\030\001 \001(\014\022\031\n\021sender_public_key\030\002 \001(\014\022\016\n\006tar" +
-                        "get\030\003 \001(\014\022\021\n\ttimestamp\030\004 \001(\003\022\013\n\003fee\030\005 \001" +
-                        "(\003\0224\n\rpermission_op\030\006 \001(\0132\035.wavesenterp" +
-                        "rise.PermissionOp\0222\n\014atomic_badge\030\007 \001(\013" +
-                        "2\034.vallaria.AtomicBadge\022\016\n\006proofs" +
-                        "\030\010 \003(\014\022\026\n\016sender_address\030\t \001(\014B_\n,com.w" +
-                        "avesenterprise.transaction.protobuf.aclP" +
-                        "\001Z\033wavesenterprise.com/weproto\252\002\017WavesEnt" +
-                        "erpriseb\006proto3"
+      "\n managed/permit_transaction.proto\022\010vall" +
+      "aria\032\023permission_op.proto\032\022atomic_badge." +
+      "proto\"\356\001\n\021PermitTransaction\022\n\n\002id\030\001 \001(\014\022" +
+      "\031\n\021sender_public_key\030\002 \001(\014\022\016\n\006target\030\003 \001" +
+      "(\014\022\021\n\ttimestamp\030\004 \001(\003\022\013\n\003fee\030\005 \001(\003\022-\n\rpe" +
+      "rmission_op\030\006 \001(\0132\026.vallaria.PermissionO" +
+      "p\022+\n\014atomic_badge\030\007 \001(\0132\025.vallaria.Atomi" +
+      "cBadge\022\016\n\006proofs\030\010 \003(\014\022\026\n\016sender_address" +
+      "\030\t \001(\014B)\n%com.vallaria.transaction.proto" +
+      "buf.aclP\001b\006proto3"
         };
         // Dependencies must be passed in the same order as the imports in the descriptor,
         // permission_op first and atomic_badge second, or linking fails.

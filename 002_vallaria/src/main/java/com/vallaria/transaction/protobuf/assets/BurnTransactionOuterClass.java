@@ -24,15 +24,13 @@ public final class BurnTransactionOuterClass {
         // Serialized file descriptor. Any field rename or renumbering must be made here and in the
         // accessor names together.
         String[] descriptorData = {
-                "\n\036managed/burn_transaction.proto\022\017waves" +
-                        "enterprise\"\264\001\n\017BurnTransaction\022\n\n\002id\030\001 " +
-                        "\001(\014\022\020\n\010chain_id\030\002 \001(\005\022\031\n\021sender_public_k" +
-                        "ey\030\003 \001(\014\022\020\n\010asset_id\030\004 \001(\014\022\016\n\006amount\030\005 \001" +
-                        "(\003\022\013\n\003fee\030\006 \001(\003\022\021\n\ttimestamp\030\007 \001(\003\022\016\n\006pr" +
-                        "oofs\030\010 \003(\014\022\026\n\016sender_address\030\t \001(\014Bb\n/c" +
-                        "om.vallaria.transaction.protobuf." +
-                        "assetsP\001Z\033wavesenterprise.com/weproto\252\002\017W" +
-                        "avesEnterpriseb\006proto3"
+      "\n\036managed/burn_transaction.proto\022\010vallar" +
+      "ia\"\264\001\n\017BurnTransaction\022\n\n\002id\030\001 \001(\014\022\020\n\010ch" +
+      "ain_id\030\002 \001(\005\022\031\n\021sender_public_key\030\003 \001(\014\022" +
+      "\020\n\010asset_id\030\004 \001(\014\022\016\n\006amount\030\005 \001(\003\022\013\n\003fee" +
+      "\030\006 \001(\003\022\021\n\ttimestamp\030\007 \001(\003\022\016\n\006proofs\030\010 \003(" +
+      "\014\022\026\n\016sender_address\030\t \001(\014B,\n(com.vallari" +
+      "a.transaction.protobuf.assetsP\001b\006proto3"
         };
         // Empty dependency array, because this file imports no other proto files.
         descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -28,18 +28,17 @@ public final class IssueTransactionOuterClass {
         // Serialized descriptor. It imports google/protobuf/wrappers.proto for the BytesValue
         // script field.
         String[] descriptorData = {
-                "\n\037managed/issue_transaction.proto\022\017wave" +
-                        "senterprise\032\036google/protobuf/wrappers.p" +
-                        "roto\"\233\002\n\020IssueTransaction\022\n\n\002id\030\001 \001(\014\022\020\n" +
-                        "\010chain_id\030\002 \001(\005\022\031\n\021sender_public_key\030\003 \001" +
-                        "(\014\022\014\n\004name\030\004 \001(\014\022\023\n\013description\030\005 \001(\014\022\020\n" +
-                        "\010quantity\030\006 \001(\003\022\020\n\010decimals\030\007 \001(\005\022\022\n\nrei" +
-                        "ssuable\030\010 \001(\010\022\013\n\003fee\030\t \001(\003\022\021\n\ttimestamp" +
-                        "\030\n \001(\003\022+\n\006script\030\013 \001(\0132\033.google.protobuf" +
-                        ".BytesValue\022\016\n\006proofs\030\014 \003(\014\022\026\n\016sender_add" +
-                        "ress\030\r \001(\014Bb\n/com.vallaria.transa" +
-                        "ction.protobuf.assetsP\001Z\033wavesenterprise" +
-                        ".com/weproto\252\002\017WavesEnterpriseb\006proto3"
+      "\n\037managed/issue_transaction.proto\022\010valla" +
+      "ria\032\036google/protobuf/wrappers.proto\"\233\002\n\020" +
+      "IssueTransaction\022\n\n\002id\030\001 \001(\014\022\020\n\010chain_id" +
+      "\030\002 \001(\005\022\031\n\021sender_public_key\030\003 \001(\014\022\014\n\004nam" +
+      "e\030\004 \001(\014\022\023\n\013description\030\005 \001(\014\022\020\n\010quantity" +
+      "\030\006 \001(\003\022\020\n\010decimals\030\007 \001(\005\022\022\n\nreissuable\030\010" +
+      " \001(\010\022\013\n\003fee\030\t \001(\003\022\021\n\ttimestamp\030\n \001(\003\022+\n\006" +
+      "script\030\013 \001(\0132\033.google.protobuf.BytesValu" +
+      "e\022\016\n\006proofs\030\014 \003(\014\022\026\n\016sender_address\030\r \001(" +
+      "\014B,\n(com.vallaria.transaction.protobuf.a" +
+      "ssetsP\001b\006proto3"
         };
         // The wrappers descriptor must be supplied here because the script field's type is
         // resolved against it.

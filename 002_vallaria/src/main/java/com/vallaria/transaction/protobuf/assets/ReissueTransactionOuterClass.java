@@ -24,16 +24,14 @@ public final class ReissueTransactionOuterClass {
         // Serialized file descriptor. Field names and numbers here must agree with the accessor
         // table below.
         String[] descriptorData = {
-                "\n!managed/reissue_transaction.proto\022\017wa" +
-                        "vesenterprise\"\315\001\n\022ReissueTransaction\022\n\n" +
-                        "\002id\030\001 \001(\014\022\020\n\010chain_id\030\002 \001(\005\022\031\n\021sender_pu" +
-                        "blic_key\030\003 \001(\014\022\020\n\010asset_id\030\004 \001(\014\022\020\n\010quan" +
-                        "tity\030\005 \001(\003\022\022\n\nreissuable\030\006 \001(\010\022\013\n\003fee\030\007 " +
-                        "\001(\003\022\021\n\ttimestamp\030\010 \001(\003\022\016\n\006proofs\030\t \003(\014\022\026" +
-                        "\n\016sender_address\030\n \001(\014Bb\n/com.wavesenter" +
-                        "prise.transaction.protobuf.assetsP\001Z\033wav" +
-                        "esenterprise.com/weproto\252\002\017WavesEnterpri" +
-                        "seb\006proto3"
+      "\n!managed/reissue_transaction.proto\022\010val" +
+      "laria\"\315\001\n\022ReissueTransaction\022\n\n\002id\030\001 \001(\014" +
+      "\022\020\n\010chain_id\030\002 \001(\005\022\031\n\021sender_public_key\030" +
+      "\003 \001(\014\022\020\n\010asset_id\030\004 \001(\014\022\020\n\010quantity\030\005 \001(" +
+      "\003\022\022\n\nreissuable\030\006 \001(\010\022\013\n\003fee\030\007 \001(\003\022\021\n\tti" +
+      "mestamp\030\010 \001(\003\022\016\n\006proofs\030\t \003(\014\022\026\n\016sender_" +
+      "address\030\n \001(\014B,\n(com.vallaria.transactio" +
+      "n.protobuf.assetsP\001b\006proto3"
         };
         // No imported proto files, so the dependency array is empty.
         descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -28,17 +28,16 @@ public final class SetAssetScriptTransactionOuterClass {
         // Serialized descriptor. It depends on wrappers.proto because of the BytesValue script
         // field.
         String[] descriptorData = {
-                "\n*managed/set_asset_script_transaction.p" +
-                        "roto\022\017wavesenterprise\032\036google/protobuf/w" +
-                        "rappers.proto\"\333\001\n\031SetAssetScriptTransact" +
-                        "ion\022\n\n\002id\030\001 \001(\014\022\020\n\010chain_id\030\002 \001(\005\022\031\n\021sen" +
-                        "der_public_key\030\003 \001(\014\022\020\n\010asset_id\030\004 \001(\014\022+" +
-                        "\n\006script\030\005 \001(\0132\033.google.protobuf.BytesVa" +
-                        "lue\022\013\n\003fee\030\006 \001(\003\022\021\n\ttimestamp\030\007 \001(\003\022\016\n\006p" +
-                        "roofs\030\010 \003(\014\022\026\n\016sender_address\030\t \001(\014Bb\n/c" +
-                        "om.vallaria.transaction.protobuf.a" +
-                        "ssetsP\001Z\033wavesenterprise.com/weproto\252\002\017Wa" +
-                        "vesEnterpriseb\006proto3"
+      "\n*managed/set_asset_script_transaction.p" +
+      "roto\022\010vallaria\032\036google/protobuf/wrappers" +
+      ".proto\"\333\001\n\031SetAssetScriptTransaction\022\n\n\002" +
+      "id\030\001 \001(\014\022\020\n\010chain_id\030\002 \001(\005\022\031\n\021sender_pub" +
+      "lic_key\030\003 \001(\014\022\020\n\010asset_id\030\004 \001(\014\022+\n\006scrip" +
+      "t\030\005 \001(\0132\033.google.protobuf.BytesValue\022\013\n\003" +
+      "fee\030\006 \001(\003\022\021\n\ttimestamp\030\007 \001(\003\022\016\n\006proofs\030\010" +
+      " \003(\014\022\026\n\016sender_address\030\t \001(\014B,\n(com.vall" +
+      "aria.transaction.protobuf.assetsP\001b\006prot" +
+      "o3"
         };
         // The wrappers descriptor is required so the script field's type resolves.
         descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -24,15 +24,13 @@ public final class SponsorFeeTransactionOuterClass {
         // Serialized descriptor. Any change to field names or numbers must be mirrored in the
         // accessor table.
         String[] descriptorData = {
-                "\n%managed/sponsor_fee_transaction.proto\022" +
-                        "\017wavesenterprise\"\254\001\n\025SponsorFeeTransacti" +
-                        "on\022\n\n\002id\030\001 \001(\014\022\031\n\021sender_public_key\030\002 \001(" +
-                        "\014\022\020\n\010asset_id\030\003 \001(\014\022\022\n\nis_enabled\030\004 \001(\010\022" +
-                        "\013\n\003fee\030\005 \001(\003\022\021\n\ttimestamp\030\006 \001(\003\022\016\n\006proofs" +
-                        "\030\007 \003(\014\022\026\n\016sender_address\030\010 \001(\014Bb\n/com.wa" +
-                        "vesenterprise.transaction.protobuf.asset" +
-                        "sP\001Z\033wavesenterprise.com/weproto\252\002\017WavesE" +
-                        "nterpriseb\006proto3"
+      "\n%managed/sponsor_fee_transaction.proto\022" +
+      "\010vallaria\"\254\001\n\025SponsorFeeTransaction\022\n\n\002i" +
+      "d\030\001 \001(\014\022\031\n\021sender_public_key\030\002 \001(\014\022\020\n\010as" +
+      "set_id\030\003 \001(\014\022\022\n\nis_enabled\030\004 \001(\010\022\013\n\003fee\030" +
+      "\005 \001(\003\022\021\n\ttimestamp\030\006 \001(\003\022\016\n\006proofs\030\007 \003(\014" +
+      "\022\026\n\016sender_address\030\010 \001(\014B,\n(com.vallaria" +
+      ".transaction.protobuf.assetsP\001b\006proto3"
         };
         // No imported proto files, so the dependency array is empty.
         descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -47,20 +47,18 @@ public final class CallContractTransactionOuterClass {
     // fails at class load.
     String[] descriptorData = {
       "\n\'managed/call_contract_transaction.prot" +
-      "o\022\017wavesenterprise\032\020data_entry.proto\032\036goo" +
-      "gle/protobuf/wrappers.proto\032\022atomic_badge" +
-      ".proto\"\312\002\n\027CallContractTransaction\022\n\n\002id\030" +
-      "\001 \001(\014\022\031\n\021sender_public_key\030\002 \001(\014\022\023\n\013cont" +
-      "ract_id\030\003 \001(\014\022*\n\006params\030\004 \003(\0132\032.wavesente" +
-      "rprise.DataEntry\022\013\n\003fee\030\005 \001(\003\022\021\n\ttimestam" +
-      "p\030\006 \001(\003\022\030\n\020contract_version\030\007 \001(\005\0221\n\014fee" +
-      "_asset_id\030\010 \001(\0132\033.google.protobuf.BytesVa" +
-      "lue\0222\n\014atomic_badge\030\t \001(\0132\034.wavesenterpri" +
-      "se.AtomicBadge\022\016\n\006proofs\030\n \003(\014\022\026\n\016sender" +
-      "_address\030\013 \001(\014Bb\n/com.vallaria.tr" +
-      "ansaction.protobuf.dockerP\001Z\033wavesenterp" +
-      "rise.com/weproto\252\002\017WavesEnterpriseb\006proto" +
-      "3"
+      "o\022\010vallaria\032\020data_entry.proto\032\036google/pr" +
+      "otobuf/wrappers.proto\032\022atomic_badge.prot" +
+      "o\"\274\002\n\027CallContractTransaction\022\n\n\002id\030\001 \001(" +
+      "\014\022\031\n\021sender_public_key\030\002 \001(\014\022\023\n\013contract" +
+      "_id\030\003 \001(\014\022#\n\006params\030\004 \003(\0132\023.vallaria.Dat" +
+      "aEntry\022\013\n\003fee\030\005 \001(\003\022\021\n\ttimestamp\030\006 \001(\003\022\030" +
+      "\n\020contract_version\030\007 \001(\005\0221\n\014fee_asset_id" +
+      "\030\010 \001(\0132\033.google.protobuf.BytesValue\022+\n\014a" +
+      "tomic_badge\030\t \001(\0132\025.vallaria.AtomicBadge" +
+      "\022\016\n\006proofs\030\n \003(\014\022\026\n\016sender_address\030\013 \001(\014" +
+      "B,\n(com.vallaria.transaction.protobuf.do" +
+      "ckerP\001b\006proto3"
     };
     // The dependency array must list every imported file's descriptor, since type references such
     // as DataEntry, BytesValue and AtomicBadge are resolved against it.

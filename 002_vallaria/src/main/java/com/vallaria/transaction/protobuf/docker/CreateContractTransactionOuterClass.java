@@ -47,25 +47,23 @@ public final class CreateContractTransactionOuterClass {
     // Serialized file descriptor, split into chunks to respect the constant-pool string size
     // limit; any edit to these bytes breaks parsing when the class loads.
     String[] descriptorData = {
-      "\n)managed/create_contract_transaction.pro" +
-      "to\022\017wavesenterprise\032\036google/protobuf/wra" +
-      "ppers.proto\032\032contract_api_version.proto\032\022" +
-      "atomic_badge.proto\032\027validation_policy.pr" +
-      "oto\032\020data_entry.proto\"\317\003\n\031CreateContract" +
-      "Transaction\022\n\n\002id\030\001 \001(\014\022\031\n\021sender_public" +
-      "_key\030\002 \001(\014\022\r\n\005image\030\003 \001(\t\022\022\n\nimage_hash\030" +
-      "\004 \001(\t\022\025\n\rcontract_name\030\005 \001(\t\022*\n\006params\030\006 " +
-      "\003(\0132\032.vallaria.DataEntry\022\013\n\003fee\030\007" +
-      " \001(\003\022\021\n\ttimestamp\030\010 \001(\003\0221\n\014fee_asset_id\030" +
-      "\t \001(\0132\033.google.protobuf.BytesValue\0222\n\014at" +
-      "omic_badge\030\n \001(\0132\034.vallaria.Atomi" +
-      "cBadge\022<\n\021validation_policy\030\013 \001(\0132!.wave" +
-      "senterprise.ValidationPolicy\0228\n\013api_vers" +
-      "ion\030\014 \001(\0132#.vallaria.ContractApiVe" +
-      "rsion\022\016\n\006proofs\030\r \003(\014\022\026\n\016sender_address\030" +
-      "\016 \001(\014Bb\n/com.vallaria.transaction" +
-      ".protobuf.dockerP\001Z\033wavesenterprise.com/" +
-      "weproto\252\002\017WavesEnterpriseb\006proto3"
+      "\n)managed/create_contract_transaction.pr" +
+      "oto\022\010vallaria\032\036google/protobuf/wrappers." +
+      "proto\032\032contract_api_version.proto\032\022atomi" +
+      "c_badge.proto\032\027validation_policy.proto\032\020" +
+      "data_entry.proto\"\263\003\n\031CreateContractTrans" +
+      "action\022\n\n\002id\030\001 \001(\014\022\031\n\021sender_public_key\030" +
+      "\002 \001(\014\022\r\n\005image\030\003 \001(\t\022\022\n\nimage_hash\030\004 \001(\t" +
+      "\022\025\n\rcontract_name\030\005 \001(\t\022#\n\006params\030\006 \003(\0132" +
+      "\023.vallaria.DataEntry\022\013\n\003fee\030\007 \001(\003\022\021\n\ttim" +
+      "estamp\030\010 \001(\003\0221\n\014fee_asset_id\030\t \001(\0132\033.goo" +
+      "gle.protobuf.BytesValue\022+\n\014atomic_badge\030" +
+      "\n \001(\0132\025.vallaria.AtomicBadge\0225\n\021validati" +
+      "on_policy\030\013 \001(\0132\032.vallaria.ValidationPol" +
+      "icy\0221\n\013api_version\030\014 \001(\0132\034.vallaria.Cont" +
+      "ractApiVersion\022\016\n\006proofs\030\r \003(\014\022\026\n\016sender" +
+      "_address\030\016 \001(\014B,\n(com.vallaria.transacti" +
+      "on.protobuf.dockerP\001b\006proto3"
     };
     // Dependencies are listed in the order the .proto imports them, and every referenced message
     // type (BytesValue, ContractApiVersion, AtomicBadge, ValidationPolicy, DataEntry) must be

@@ -44,19 +44,17 @@ public final class DisableContractTransactionOuterClass {
     // Encoded descriptor of the .proto file in several literals; its contents must match the
     // generated message classes exactly, or building the descriptor fails at load time.
     String[] descriptorData = {
-      "\n*managed/disable_contract_transaction.pr" +
-      "oto\022\017wavesenterprise\032\036google/protobuf/wr" +
-      "appers.proto\032\022atomic_badge.proto\"\207\002\n\032Disa" +
-      "bleContractTransaction\022\n\n\002id\030\001 \001(\014\022\031\n\021se" +
-      "nder_public_key\030\002 \001(\014\022\023\n\013contract_id\030\003 \001" +
-      "(\014\022\013\n\003fee\030\004 \001(\003\022\021\n\ttimestamp\030\005 \001(\003\0221\n\014fe" +
-      "e_asset_id\030\006 \001(\0132\033.google.protobuf.BytesV" +
-      "alue\0222\n\014atomic_badge\030\007 \001(\0132\034.wavesenterpr" +
-      "ise.AtomicBadge\022\016\n\006proofs\030\010 \003(\014\022\026\n\016sende" +
-      "r_address\030\t \001(\014Bb\n/com.vallaria.t" +
-      "ransaction.protobuf.dockerP\001Z\033wavesenter" +
-      "prise.com/weproto\252\002\017WavesEnterpriseb\006pro" +
-      "to3"
+      "\n*managed/disable_contract_transaction.p" +
+      "roto\022\010vallaria\032\036google/protobuf/wrappers" +
+      ".proto\032\022atomic_badge.proto\"\200\002\n\032DisableCo" +
+      "ntractTransaction\022\n\n\002id\030\001 \001(\014\022\031\n\021sender_" +
+      "public_key\030\002 \001(\014\022\023\n\013contract_id\030\003 \001(\014\022\013\n" +
+      "\003fee\030\004 \001(\003\022\021\n\ttimestamp\030\005 \001(\003\0221\n\014fee_ass" +
+      "et_id\030\006 \001(\0132\033.google.protobuf.BytesValue" +
+      "\022+\n\014atomic_badge\030\007 \001(\0132\025.vallaria.Atomic" +
+      "Badge\022\016\n\006proofs\030\010 \003(\014\022\026\n\016sender_address\030" +
+      "\t \001(\014B,\n(com.vallaria.transaction.protob" +
+      "uf.dockerP\001b\006proto3"
     };
     // Only the wrappers and atomic_badge files are needed, since BytesValue and AtomicBadge are
     // the only foreign types referenced.

@@ -45,20 +45,18 @@ public final class ExecutedContractTransactionOuterClass {
     // Serialized descriptor chunks; they must stay byte-for-byte consistent with the generated
     // message class or building the descriptor fails.
     String[] descriptorData = {
-      "\n+managed/executed_contract_transaction.p" +
-      "roto\022\017wavesenterprise\032%executable_contra" +
-      "ct_transaction.proto\032\020data_entry.proto\032\026v" +
-      "alidation_proof.proto\"\263\002\n\033ExecutedContra" +
-      "ctTransaction\022\n\n\002id\030\001 \001(\014\022\031\n\021sender_publ" +
-      "ic_key\030\002 \001(\014\0222\n\002tx\030\003 \001(\0132&.wavesenterpri" +
-      "se.ExecutableTransaction\022+\n\007results\030\004 \003(" +
-      "\0132\032.vallaria.DataEntry\022\024\n\014results" +
-      "_hash\030\005 \001(\014\022;\n\021validation_proofs\030\006 \003(\0132 ." +
-      "vallaria.ValidationProof\022\021\n\ttimes" +
-      "tamp\030\007 \001(\003\022\016\n\006proofs\030\010 \003(\014\022\026\n\016sender_add" +
-      "ress\030\t \001(\014Bb\n/com.vallaria.transa" +
-      "ction.protobuf.dockerP\001Z\033wavesenterprise" +
-      ".com/weproto\252\002\017WavesEnterpriseb\006proto3"
+      "\n+managed/executed_contract_transaction." +
+      "proto\022\010vallaria\032%executable_contract_tra" +
+      "nsaction.proto\032\020data_entry.proto\032\026valida" +
+      "tion_proof.proto\"\236\002\n\033ExecutedContractTra" +
+      "nsaction\022\n\n\002id\030\001 \001(\014\022\031\n\021sender_public_ke" +
+      "y\030\002 \001(\014\022+\n\002tx\030\003 \001(\0132\037.vallaria.Executabl" +
+      "eTransaction\022$\n\007results\030\004 \003(\0132\023.vallaria" +
+      ".DataEntry\022\024\n\014results_hash\030\005 \001(\014\0224\n\021vali" +
+      "dation_proofs\030\006 \003(\0132\031.vallaria.Validatio" +
+      "nProof\022\021\n\ttimestamp\030\007 \001(\003\022\016\n\006proofs\030\010 \003(" +
+      "\014\022\026\n\016sender_address\030\t \001(\014B,\n(com.vallari" +
+      "a.transaction.protobuf.dockerP\001b\006proto3"
     };
     // ExecutableTransaction, DataEntry and ValidationProof come from these three files, so all of
     // them must be supplied for type resolution.

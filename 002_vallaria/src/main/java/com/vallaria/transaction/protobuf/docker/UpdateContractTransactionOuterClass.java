@@ -42,23 +42,21 @@ public final class UpdateContractTransactionOuterClass {
     // byte for byte, so it should be regenerated from the .proto and never hand-edited.
     String[] descriptorData = {
       "\n)managed/update_contract_transaction.pr" +
-      "oto\022\017wavesenterprise\032\036google/protobuf/wr" +
-      "appers.proto\032\022atomic_badge.proto\032\027valida" +
-      "tion_policy.proto\032\032contract_api_version." +
-      "proto\"\241\003\n\031UpdateContractTransaction\022\n\n\002i" +
-      "d\030\001 \001(\014\022\031\n\021sender_public_key\030\002 \001(\014\022\023\n\013co" +
-      "ntract_id\030\003 \001(\014\022\r\n\005image\030\004 \001(\t\022\022\n\nimage_" +
-      "hash\030\005 \001(\t\022\013\n\003fee\030\006 \001(\003\022\021\n\ttimestamp\030\007 \001" +
-      "(\003\0221\n\ffee_asset_id\030\010 \001(\0132\033.google.protob" +
-      "uf.BytesValue\0222\n\014atomic_badge\030\t \001(\0132\034.wav" +
-      "esenterprise.AtomicBadge\022<\n\021validation_p" +
-      "olicy\030\n \001(\0132!.vallaria.Validation" +
-      "Policy\0228\n\013api_version\030\013 \001(\0132#.wavesenter" +
-      "prise.ContractApiVersion\022\016\n\006proofs\030\014 \003(\014\022" +
-      "\026\n\016sender_address\030\r \001(\014Bb\n/com.wavesente" +
-      "rprise.transaction.protobuf.dockerP\001Z\033wa" +
-      "vesenterprise.com/weproto\252\002\017WavesEnterpr" +
-      "iseb\006proto3"
+      "oto\022\010vallaria\032\036google/protobuf/wrappers." +
+      "proto\032\022atomic_badge.proto\032\027validation_po" +
+      "licy.proto\032\032contract_api_version.proto\"\214" +
+      "\003\n\031UpdateContractTransaction\022\n\n\002id\030\001 \001(\014" +
+      "\022\031\n\021sender_public_key\030\002 \001(\014\022\023\n\013contract_" +
+      "id\030\003 \001(\014\022\r\n\005image\030\004 \001(\t\022\022\n\nimage_hash\030\005 " +
+      "\001(\t\022\013\n\003fee\030\006 \001(\003\022\021\n\ttimestamp\030\007 \001(\003\0221\n\014f" +
+      "ee_asset_id\030\010 \001(\0132\033.google.protobuf.Byte" +
+      "sValue\022+\n\014atomic_badge\030\t \001(\0132\025.vallaria." +
+      "AtomicBadge\0225\n\021validation_policy\030\n \001(\0132\032" +
+      ".vallaria.ValidationPolicy\0221\n\013api_versio" +
+      "n\030\013 \001(\0132\034.vallaria.ContractApiVersion\022\016\n" +
+      "\006proofs\030\014 \003(\014\022\026\n\016sender_address\030\r \001(\014B,\n" +
+      "(com.vallaria.transaction.protobuf.docke" +
+      "rP\001b\006proto3"
     };
     // The dependency descriptors must be listed in the same order as the imports inside
     // descriptorData, or the build fails to resolve the referenced types.

@@ -42,14 +42,12 @@ public final class LeaseCancelTransactionOuterClass {
     // be regenerated from the .proto, not edited by hand.
     String[] descriptorData = {
       "\n&managed/lease_cancel_transaction.proto" +
-      "\022\017wavesenterprise\"\253\001\n\026LeaseCancelTransac" +
-      "tion\022\n\n\002id\030\001 \001(\014\022\020\n\010chain_id\030\002 \001(\005\022\031\n\021se" +
-      "nder_public_key\030\003 \001(\014\022\013\n\003fee\030\004 \001(\003\022\021\n\ttim" +
-      "estamp\030\005 \001(\003\022\020\n\010lease_id\030\006 \001(\014\022\016\n\006proofs" +
-      "\030\007 \003(\014\022\026\n\016sender_address\030\010 \001(\014Ba\n.com.wa" +
-      "vesenterprise.transaction.protobuf.lease" +
-      "P\001Z\033wavesenterprise.com/weproto\252\002\017WavesEn" +
-      "terpriseb\006proto3"
+      "\022\010vallaria\"\253\001\n\026LeaseCancelTransaction\022\n\n" +
+      "\002id\030\001 \001(\014\022\020\n\010chain_id\030\002 \001(\005\022\031\n\021sender_pu" +
+      "blic_key\030\003 \001(\014\022\013\n\003fee\030\004 \001(\003\022\021\n\ttimestamp" +
+      "\030\005 \001(\003\022\020\n\010lease_id\030\006 \001(\014\022\016\n\006proofs\030\007 \003(\014" +
+      "\022\026\n\016sender_address\030\010 \001(\014B+\n\'com.vallaria" +
+      ".transaction.protobuf.leaseP\001b\006proto3"
     };
     // The dependency array is empty because this .proto imports nothing.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

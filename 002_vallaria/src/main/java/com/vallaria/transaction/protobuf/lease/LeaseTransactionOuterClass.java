@@ -41,16 +41,15 @@ public final class LeaseTransactionOuterClass {
     // Serialized FileDescriptorProto that must match the message class exactly. It should be
     // regenerated, not edited.
     String[] descriptorData = {
-      "\n\037managed/lease_transaction.proto\022\017wavese" +
-      "nterprise\032\036google/protobuf/wrappers.prot" +
-      "o\"\323\001\n\020LeaseTransaction\022\n\n\002id\030\001 \001(\014\022-\n\010ass" +
-      "et_id\030\002 \001(\0132\033.google.protobuf.BytesValue\022" +
-      "\031\n\021sender_public_key\030\003 \001(\014\022\021\n\trecipient\030" +
-      "\004 \001(\014\022\016\n\006amount\030\005 \001(\003\022\013\n\003fee\030\006 \001(\003\022\021\n\ttim" +
-      "estamp\030\007 \001(\003\022\016\n\006proofs\030\010 \003(\014\022\026\n\016sender_a" +
-      "ddress\030\t \001(\014Ba\n.com.vallaria.tran" +
-      "saction.protobuf.leaseP\001Z\033wavesenterpris" +
-      "e.com/weproto\252\002\017WavesEnterpriseb\006proto3"
+      "\n\037managed/lease_transaction.proto\022\010valla" +
+      "ria\032\036google/protobuf/wrappers.proto\"\323\001\n\020" +
+      "LeaseTransaction\022\n\n\002id\030\001 \001(\014\022-\n\010asset_id" +
+      "\030\002 \001(\0132\033.google.protobuf.BytesValue\022\031\n\021s" +
+      "ender_public_key\030\003 \001(\014\022\021\n\trecipient\030\004 \001(" +
+      "\014\022\016\n\006amount\030\005 \001(\003\022\013\n\003fee\030\006 \001(\003\022\021\n\ttimest" +
+      "amp\030\007 \001(\003\022\016\n\006proofs\030\010 \003(\014\022\026\n\016sender_addr" +
+      "ess\030\t \001(\014B+\n\'com.vallaria.transaction.pr" +
+      "otobuf.leaseP\001b\006proto3"
     };
     // The wrappers descriptor is passed because asset_id is a BytesValue, and it has to be built
     // before this file resolves that type.

@@ -32,17 +32,16 @@ public final class SetScriptTransactionOuterClass {
     // byte-for-byte consistent with the accessor names below and with the interface field numbers;
     // editing it by hand breaks descriptor building.
     String[] descriptorData = {
-      "\n$managed/set_script_transaction.proto\022\017w" +
-      "avesenterprise\032\036google/protobuf/wrappers" +
-      ".proto\"\347\001\n\024SetScriptTransaction\022\n\n\002id\030\001 " +
-      "\001(\014\022\020\n\010chain_id\030\002 \001(\005\022\031\n\021sender_public_k" +
-      "ey\030\003 \001(\014\022+\n\006script\030\004 \001(\0132\033.google.protob" +
-      "uf.BytesValue\022\014\n\004name\030\005 \001(\014\022\023\n\013descriptio" +
-      "n\030\006 \001(\014\022\013\n\003fee\030\007 \001(\003\022\021\n\ttimestamp\030\010 \001(\003\022\016" +
-      "\n\006proofs\030\t \003(\014\022\026\n\016sender_address\030\n \001(\014Ba" +
-      "\n.com.vallaria.transaction.protob" +
-      "uf.smartP\001Z\033wavesenterprise.com/weproto\252" +
-      "\002\017WavesEnterpriseb\006proto3"
+      "\n$managed/set_script_transaction.proto\022\010" +
+      "vallaria\032\036google/protobuf/wrappers.proto" +
+      "\"\347\001\n\024SetScriptTransaction\022\n\n\002id\030\001 \001(\014\022\020\n" +
+      "\010chain_id\030\002 \001(\005\022\031\n\021sender_public_key\030\003 \001" +
+      "(\014\022+\n\006script\030\004 \001(\0132\033.google.protobuf.Byt" +
+      "esValue\022\014\n\004name\030\005 \001(\014\022\023\n\013description\030\006 \001" +
+      "(\014\022\013\n\003fee\030\007 \001(\003\022\021\n\ttimestamp\030\010 \001(\003\022\016\n\006pr" +
+      "oofs\030\t \003(\014\022\026\n\016sender_address\030\n \001(\014B+\n\'co" +
+      "m.vallaria.transaction.protobuf.smartP\001b" +
+      "\006proto3"
     };
     // The dependency array must list the descriptor of every imported file, here wrappers.proto
     // for BytesValue. Without it, resolving the script field type fails when the class

@@ -28,19 +28,18 @@ public final class MassTransferTransactionOuterClass {
     // must appear in the dependency array below, in any order, or the build fails for lack of the
     // BytesValue and Transfer types.
     String[] descriptorData = {
-      "\n\'managed/mass_transfer_transaction.proto" +
-      "\022\017wavesenterprise\032\036google/protobuf/wrapp" +
-      "ers.proto\032\016transfer.proto\"\254\002\n\027MassTransf" +
-      "erTransaction\022\n\n\002id\030\001 \001(\014\022\031\n\021sender_publ" +
-      "ic_key\030\002 \001(\014\022-\n\010asset_id\030\003 \001(\0132\033.google" +
-      ".protobuf.BytesValue\022,\n\ttransfers\030\004 \003(\0132" +
-      "\031.vallaria.Transfer\022\021\n\ttimestamp" +
-      "\030\005 \001(\003\022\013\n\003fee\030\006 \001(\003\022\022\n\nattachment\030\007 \001(\014\022" +
-      "1\n\014fee_asset_id\030\010 \001(\0132\033.google.protobuf." +
-      "BytesValue\022\016\n\006proofs\030\t \003(\014\022\026\n\016sender_add" +
-      "ress\030\n \001(\014Bd\n1com.vallaria.transa" +
-      "ction.protobuf.transferP\001Z\033wavesenterpri" +
-      "se.com/weproto\252\002\017WavesEnterpriseb\006proto3"
+      "\n\'managed/mass_transfer_transaction.prot" +
+      "o\022\010vallaria\032\036google/protobuf/wrappers.pr" +
+      "oto\032\016transfer.proto\"\245\002\n\027MassTransferTran" +
+      "saction\022\n\n\002id\030\001 \001(\014\022\031\n\021sender_public_key" +
+      "\030\002 \001(\014\022-\n\010asset_id\030\003 \001(\0132\033.google.protob" +
+      "uf.BytesValue\022%\n\ttransfers\030\004 \003(\0132\022.valla" +
+      "ria.Transfer\022\021\n\ttimestamp\030\005 \001(\003\022\013\n\003fee\030\006" +
+      " \001(\003\022\022\n\nattachment\030\007 \001(\014\0221\n\014fee_asset_id" +
+      "\030\010 \001(\0132\033.google.protobuf.BytesValue\022\016\n\006p" +
+      "roofs\030\t \003(\014\022\026\n\016sender_address\030\n \001(\014B.\n*c" +
+      "om.vallaria.transaction.protobuf.transfe" +
+      "rP\001b\006proto3"
     };
     // The Transfer descriptor comes from another generated outer class. Loading it here can
     // trigger that class's static initializer first.

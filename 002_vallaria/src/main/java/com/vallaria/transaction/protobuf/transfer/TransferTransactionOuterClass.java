@@ -27,20 +27,19 @@ public final class TransferTransactionOuterClass {
     // Serialized descriptor importing wrappers.proto and atomic_badge.proto. Its twelve fields
     // must match the accessor table and the interface numbering exactly.
     String[] descriptorData = {
-      "\n\"managed/transfer_transaction.proto\022\017w" +
-      "avesenterprise\032\036google/protobuf/wrappers" +
-      ".proto\032\022atomic_badge.proto\"\321\002\n\023TransferT" +
-      "ransaction\022\n\n\002id\030\001 \001(\014\022\031\n\021sender_public_" +
-      "key\030\002 \001(\014\022-\n\010asset_id\030\003 \001(\0132\033.google.pro" +
-      "tobuf.BytesValue\0221\n\014fee_asset_id\030\004 \001(\0132\033" +
-      ".google.protobuf.BytesValue\022\021\n\ttimestamp" +
-      "\030\005 \001(\003\022\016\n\006amount\030\006 \001(\003\022\013\n\003fee\030\007 \001(\003\022\021\n\trec" +
-      "ipient\030\010 \001(\014\022\022\n\nattachment\030\t \001(\014\0222\n\014atom" +
-      "ic_badge\030\n \001(\0132\034.vallaria.AtomicB" +
-      "adge\022\016\n\006proofs\030\013 \003(\014\022\026\n\016sender_address\030\014" +
-      " \001(\014Bd\n1com.vallaria.transaction." +
-      "protobuf.transferP\001Z\033wavesenterprise.com" +
-      "/weproto\252\002\017WavesEnterpriseb\006proto3"
+      "\n\"managed/transfer_transaction.proto\022\010va" +
+      "llaria\032\036google/protobuf/wrappers.proto\032\022" +
+      "atomic_badge.proto\"\312\002\n\023TransferTransacti" +
+      "on\022\n\n\002id\030\001 \001(\014\022\031\n\021sender_public_key\030\002 \001(" +
+      "\014\022-\n\010asset_id\030\003 \001(\0132\033.google.protobuf.By" +
+      "tesValue\0221\n\014fee_asset_id\030\004 \001(\0132\033.google." +
+      "protobuf.BytesValue\022\021\n\ttimestamp\030\005 \001(\003\022\016" +
+      "\n\006amount\030\006 \001(\003\022\013\n\003fee\030\007 \001(\003\022\021\n\trecipient" +
+      "\030\010 \001(\014\022\022\n\nattachment\030\t \001(\014\022+\n\014atomic_bad" +
+      "ge\030\n \001(\0132\025.vallaria.AtomicBadge\022\016\n\006proof" +
+      "s\030\013 \003(\014\022\026\n\016sender_address\030\014 \001(\014B.\n*com.v" +
+      "allaria.transaction.protobuf.transferP\001b" +
+      "\006proto3"
     };
     // AtomicBadgeOuterClass must be listed, or the atomic_badge field type, number 10, cannot be
     // resolved while the descriptor is built.
