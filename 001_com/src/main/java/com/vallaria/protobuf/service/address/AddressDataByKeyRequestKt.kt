@@ -21,7 +21,6 @@ public inline fun addressDataByKeyRequest(block: com.vallaria.protobuf.service.a
 public object AddressDataByKeyRequestKt {
   // Wraps one builder for the length of a single block; every property reads and writes that
   // builder directly, so changes are visible at once and nothing is kept in the Dsl itself.
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.vallaria.protobuf.service.address.AddressDataByKeyRequest.Builder
@@ -29,7 +28,6 @@ public object AddressDataByKeyRequestKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(builder: com.vallaria.protobuf.service.address.AddressDataByKeyRequest.Builder): Dsl = Dsl(builder)
     }
 

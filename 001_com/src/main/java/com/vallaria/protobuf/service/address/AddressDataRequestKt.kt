@@ -21,7 +21,6 @@ public inline fun addressDataRequest(block: com.vallaria.protobuf.service.addres
 public object AddressDataRequestKt {
   // Same builder-backed pattern as the key request; limit and offset are message wrappers, so
   // setting a zero value still counts as present.
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.vallaria.protobuf.service.address.AddressDataRequest.Builder
@@ -29,7 +28,6 @@ public object AddressDataRequestKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(builder: com.vallaria.protobuf.service.address.AddressDataRequest.Builder): Dsl = Dsl(builder)
     }
 

@@ -13,7 +13,6 @@ public inline fun addressDataResponse(block: com.vallaria.protobuf.service.addre
 public object AddressDataResponseKt {
   // Holds one builder whose repeated entries are reached through the entries DslList; the list
   // operators below all write through to that builder.
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.vallaria.protobuf.service.address.AddressDataResponse.Builder
@@ -21,7 +20,6 @@ public object AddressDataResponseKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(builder: com.vallaria.protobuf.service.address.AddressDataResponse.Builder): Dsl = Dsl(builder)
     }
 

@@ -19,13 +19,11 @@ public object PosRoundInfoKt {
        * into other modules.
        */
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @PublishedApi
       internal fun _create(builder: com.vallaria.protobuf.service.util.PosRoundInfo.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     @PublishedApi
     internal fun _build(): com.vallaria.protobuf.service.util.PosRoundInfo = _builder.build()
 

@@ -12,13 +12,11 @@ public object TransactionInfoRequestKt {
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @PublishedApi
       internal fun _create(builder: com.vallaria.protobuf.service.util.TransactionInfoRequest.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     @PublishedApi
     internal fun _build(): com.vallaria.protobuf.service.util.TransactionInfoRequest = _builder.build()
 

@@ -14,13 +14,11 @@ public object TransactionInfoResponseKt {
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @PublishedApi
       internal fun _create(builder: com.vallaria.protobuf.service.util.TransactionInfoResponse.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     @PublishedApi
     internal fun _build(): com.vallaria.protobuf.service.util.TransactionInfoResponse = _builder.build()
 

@@ -63,40 +63,38 @@ public final class UtilNodeInfoService {
     // Serialized file descriptor split across string literals; its bytes must match the message
     // classes exactly, so edit the proto and regenerate rather than this text.
     String[] descriptorData = {
-      "\n!util/util_node_info_service.proto\022\017wav"
-      + "esenterprise\032\036google/protobuf/duration.p"
-      + "roto\032\033google/protobuf/empty.proto\032\017consta"
-      + "nts.proto\"\273\005\n\022NodeConfigResponse\022\017\n\007vers"
-      + "ion\030\001 \001(\t\0220\n\013crypto_type\030\002 \001(\0162\033.wavese"
-      + "nterprise.CryptoType\022\020\n\010chain_id\030\003 \001(\005\0221"
-      + "\n\tconsensus\030\004 \001(\0162\036.vallaria.Cons"
-      + "ensusType\022H\n\013minimum_fee\030\005 \003(\0132" + "3.wave"
-      + "senterprise.NodeConfigResponse.MinimumFe"
-      + "eEntry\022N\n\016additional_fee\030\006 \003(\01326.wavesen"
-      + "terprise.NodeConfigResponse.AdditionalFe"
-      + "eEntry\022\'\n\037max_transactions_in_micro_bloc"
-      + "k\030\007 \001(\005\0226\n\023min_micro_block_age\030\010 \001(\0132\031.g"
-      + "oogle.protobuf.Duration\0227\n\024micro_block_in"
-      + "terval\030\t \001(\0132\031.google.protobuf.Duration\022"
-      + "7\n\016poa_round_info\030e \001(\0132\035.wavesenterpris"
-      + "e.PoaRoundInfoH\000\0227\n\016pos_round_info\030f \001(\0132\035"
-      + ".vallaria.PosRoundInfoH\000\0321\n\017Minim"
-      + "umFeeEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\003:\002"
-      + "8\001\0324\n\022AdditionalFeeEntry\022\013\n\003key\030\001 \001(\t\022\r\n"
-      + "\005value\030\002 \001(\003:\0028\001B\016\n\014block_timing\"s\n\014PoaRo"
-      + "undInfo\0221\n\016round_duration\030\001 \001(\0132\031.google"
-      + ".protobuf.Duration\0220\n\rsync_duration\030\002 \001(\013"
-      + "2\031.google.protobuf.Duration\"F\n\014PosRoundI"
-      + "nfo\0226\n\023average_block_delay\030\001 \001(\0132\031.googl"
-      + "e.protobuf.Duration\"@\n\031AddressWithPubKeyR"
-      + "esponse\022\017\n\007address\030\001 \001(\t\022\022\n\npublic_key\030\002"
-      + " \001(\t2\255\001\n\017NodeInfoService\022I\n\nNodeConfig\022\026."
-      + "google.protobuf.Empty\032#.vallaria."
-      + "NodeConfigResponse\022O\n\tNodeOwner\022\026.google"
-      + ".protobuf.Empty\032*.vallaria.Address"
-      + "WithPubKeyResponseB\\\n)com.wavesenterpris"
-      + "e.protobuf.service.utilP\001Z\033wavesenterpri"
-      + "se.com/weproto\252\002\017WavesEnterpriseb\006proto3"
+      "\n!util/util_node_info_service.proto\022\010val" +
+      "laria\032\036google/protobuf/duration.proto\032\033g" +
+      "oogle/protobuf/empty.proto\032\017constants.pr" +
+      "oto\"\221\005\n\022NodeConfigResponse\022\017\n\007version\030\001 " +
+      "\001(\t\022)\n\013crypto_type\030\002 \001(\0162\024.vallaria.Cryp" +
+      "toType\022\020\n\010chain_id\030\003 \001(\005\022*\n\tconsensus\030\004 " +
+      "\001(\0162\027.vallaria.ConsensusType\022A\n\013minimum_" +
+      "fee\030\005 \003(\0132,.vallaria.NodeConfigResponse." +
+      "MinimumFeeEntry\022G\n\016additional_fee\030\006 \003(\0132" +
+      "/.vallaria.NodeConfigResponse.Additional" +
+      "FeeEntry\022\'\n\037max_transactions_in_micro_bl" +
+      "ock\030\007 \001(\005\0226\n\023min_micro_block_age\030\010 \001(\0132\031" +
+      ".google.protobuf.Duration\0227\n\024micro_block" +
+      "_interval\030\t \001(\0132\031.google.protobuf.Durati" +
+      "on\0220\n\016poa_round_info\030e \001(\0132\026.vallaria.Po" +
+      "aRoundInfoH\000\0220\n\016pos_round_info\030f \001(\0132\026.v" +
+      "allaria.PosRoundInfoH\000\0321\n\017MinimumFeeEntr" +
+      "y\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\003:\0028\001\0324\n\022Add" +
+      "itionalFeeEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 " +
+      "\001(\003:\0028\001B\016\n\014block_timing\"s\n\014PoaRoundInfo\022" +
+      "1\n\016round_duration\030\001 \001(\0132\031.google.protobu" +
+      "f.Duration\0220\n\rsync_duration\030\002 \001(\0132\031.goog" +
+      "le.protobuf.Duration\"F\n\014PosRoundInfo\0226\n\023" +
+      "average_block_delay\030\001 \001(\0132\031.google.proto" +
+      "buf.Duration\"@\n\031AddressWithPubKeyRespons" +
+      "e\022\017\n\007address\030\001 \001(\t\022\022\n\npublic_key\030\002 \001(\t2\237" +
+      "\001\n\017NodeInfoService\022B\n\nNodeConfig\022\026.googl" +
+      "e.protobuf.Empty\032\034.vallaria.NodeConfigRe" +
+      "sponse\022H\n\tNodeOwner\022\026.google.protobuf.Em" +
+      "pty\032#.vallaria.AddressWithPubKeyResponse" +
+      "B&\n\"com.vallaria.protobuf.service.utilP\001" +
+      "b\006proto3"
     };
     // Dependencies must be listed in the order the proto imports them (duration, empty,
     // constants), or building the file descriptor fails to resolve types such as Duration and

@@ -34,15 +34,13 @@ public final class UtilPublicServiceOuterClass {
     // Serialized descriptor for NodeTimeResponse and the GetNodeTime service; only regeneration
     // should change it.
     String[] descriptorData = {
-      "\n\036util/util_public_service.proto\022\024wavese" +
-      "nterprise.grpc\032\033google/protobuf/empty.pr" +
-      "oto\"/\n\020NodeTimeResponse\022\016\n\006system\030\001 \001(\003\022" +
-      "\013\n\003ntp\030\002 \001(\0032b\n\021UtilPublicService\022M\n\013Get" +
-      "NodeTime\022\026.google.protobuf.Empty\032&.waves" +
-      "enterprise.grpc.NodeTimeResponseB\\\n)com." +
-      "vallaria.protobuf.service.utilP\001Z" +
-      "\033wavesenterprise.com/weproto\252\002\017WavesEnte" +
-      "rpriseb\006proto3"
+      "\n\036util/util_public_service.proto\022\rvallar" +
+      "ia.grpc\032\033google/protobuf/empty.proto\"/\n\020" +
+      "NodeTimeResponse\022\016\n\006system\030\001 \001(\003\022\013\n\003ntp\030" +
+      "\002 \001(\0032[\n\021UtilPublicService\022F\n\013GetNodeTim" +
+      "e\022\026.google.protobuf.Empty\032\037.vallaria.grp" +
+      "c.NodeTimeResponseB&\n\"com.vallaria.proto" +
+      "buf.service.utilP\001b\006proto3"
     };
     // Empty is the only import, so it is the sole dependency passed in.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

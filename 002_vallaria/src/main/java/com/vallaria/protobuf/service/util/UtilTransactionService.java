@@ -39,14 +39,13 @@ public final class UtilTransactionService {
     // Serialized descriptor for the request and response messages; it references
     // vallaria.Transaction from managed/transaction.proto.
     String[] descriptorData = {
-      "\n#util/util_transaction_service.proto\022\017w" +
-      "avesenterprise\032\031managed/transaction.prot" +
-      "o\"\'\n\026TransactionInfoRequest\022\r\n\005tx_id\030\001 \001" +
-      "(\t\"\\\n\027TransactionInfoResponse\022\016\n\006height\030" +
-      "\001 \001(\005\0221\n\013transaction\030\002 \001(\0132\034.wavesenterp" +
-      "rise.TransactionB\\\n)com.vallaria." +
-      "protobuf.service.utilP\001Z\033wavesenterprise" +
-      ".com/weproto\252\002\017WavesEnterpriseb\006proto3"
+      "\n#util/util_transaction_service.proto\022\010v" +
+      "allaria\032\031managed/transaction.proto\"\'\n\026Tr" +
+      "ansactionInfoRequest\022\r\n\005tx_id\030\001 \001(\t\"U\n\027T" +
+      "ransactionInfoResponse\022\016\n\006height\030\001 \001(\005\022*" +
+      "\n\013transaction\030\002 \001(\0132\025.vallaria.Transacti" +
+      "onB&\n\"com.vallaria.protobuf.service.util" +
+      "P\001b\006proto3"
     };
     // TransactionOuterClass supplies the Transaction type; without it as a dependency the
     // transaction field cannot be resolved.
