@@ -148,3 +148,10 @@ public object PkiVerifyRequestKt {
     public class ExtendedKeyUsageListProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+/**
+ * The copy starts from toBuilder() of this message, so the receiver itself is never changed and a
+ * new message is returned.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun com.vallaria.protobuf.service.contract.PkiVerifyRequest.copy(block: com.vallaria.protobuf.service.contract.PkiVerifyRequestKt.Dsl.() -> kotlin.Unit): com.vallaria.protobuf.service.contract.PkiVerifyRequest =
+  com.vallaria.protobuf.service.contract.PkiVerifyRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

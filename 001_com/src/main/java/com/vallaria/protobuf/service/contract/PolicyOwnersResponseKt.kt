@@ -39,7 +39,6 @@ public object PolicyOwnersResponseKt {
      * The owners list of the message being built.
      * @see com.vallaria.protobuf.service.contract.PolicyOwnersResponseKt.Dsl.OwnersProxy
      */
-    @kotlin.jvm.JvmName("getOwners")
     public val owners: com.google.protobuf.kotlin.DslList<kotlin.String, OwnersProxy>
       /**
        * The list is a view over the builder's current owners, read at each access; it is not a

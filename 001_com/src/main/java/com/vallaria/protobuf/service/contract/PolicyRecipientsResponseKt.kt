@@ -39,7 +39,6 @@ public object PolicyRecipientsResponseKt {
      * The recipients list of the message being built.
      * @see com.vallaria.protobuf.service.contract.PolicyRecipientsResponseKt.Dsl.RecipientsProxy
      */
-    @kotlin.jvm.JvmName("getRecipients")
     public val recipients: com.google.protobuf.kotlin.DslList<kotlin.String, RecipientsProxy>
       /**
        * The list is a view over the builder's current recipients, read at each access; it is not a

@@ -9,7 +9,7 @@ inline fun sendDataRequest(block: com.vallaria.protobuf.service.privacy.SendData
   com.vallaria.protobuf.service.privacy.SendDataRequestKt.Dsl._create(com.vallaria.protobuf.service.privacy.SendDataRequest.newBuilder()).apply { block() }._build()
 
 object SendDataRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.DslProxy::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.vallaria.protobuf.service.privacy.SendDataRequest.Builder

@@ -9,7 +9,7 @@ inline fun sendDataResponse(block: com.vallaria.protobuf.service.privacy.SendDat
   com.vallaria.protobuf.service.privacy.SendDataResponseKt.Dsl._create(com.vallaria.protobuf.service.privacy.SendDataResponse.newBuilder()).apply { block() }._build()
 
 object SendDataResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.DslProxy::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.vallaria.protobuf.service.privacy.SendDataResponse.Builder

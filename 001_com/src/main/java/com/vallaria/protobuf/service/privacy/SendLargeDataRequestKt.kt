@@ -9,7 +9,7 @@ inline fun sendLargeDataRequest(block: com.vallaria.protobuf.service.privacy.Sen
   com.vallaria.protobuf.service.privacy.SendLargeDataRequestKt.Dsl._create(com.vallaria.protobuf.service.privacy.SendLargeDataRequest.newBuilder()).apply { block() }._build()
 
 object SendLargeDataRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.DslProxy::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.vallaria.protobuf.service.privacy.SendLargeDataRequest.Builder

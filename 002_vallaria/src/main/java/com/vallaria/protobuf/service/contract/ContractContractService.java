@@ -53,60 +53,55 @@ public final class ContractContractService {
     // Message order inside it fixes the getMessageTypes() indexes used below, so editing it means
     // rechecking every index.
     java.lang.String[] descriptorData = {
-        "\n(contract/contract_contract_service.pro"
-            + "to\022\017wavesenterprise\032\036google/protobuf/wra"
-            + "ppers.proto\032\020data_entry.proto\"0\n\021Connec"
-            + "tionRequest\022\025\n\rconnection_id\030\001 \001(\tJ\004\010\002"
-            + "\020\003\"l\n\033ContractTransactionResponse\0229\n\013tra"
-            + "nsaction\030\001 \001(\0132$.vallaria.Contrac"
-            + "tTransaction\022\022\n\nauth_token\030\002 \001(\t\"\236\003\n\023Co"
-            + "ntractTransaction\022\n\n\002id\030\001 \001(\t\022\014\n\004type\030\002 "
-            + "\001(\005\022\016\n\006sender\030\003 \001(\t\022\031\n\021sender_public_ke"
-            + "y\030\004 \001(\t\022\023\n\013contract_id\030\005 \001(\t\022*\n\006params\030\006"
-            + " \003(\0132\032.vallaria.DataEntry\022\013\n\003fee\030"
-            + "\007 \001(\003\022\017\n\007version\030\010 \001(\005\022\016\n\006proofs\030\t \001(\014\022\021"
-            + "\n\ttimestamp\030\n \001(\003\022.\n\ffee_asset_id\030\013 \001(\0132"
-            + "\030.vallaria.AssetId\022E\n\013create_data"
-            + "\030\024 \001(\0132..vallaria.CreateContractTr"
-            + "ansactionDataH\000\022A\n\tcall_data\030\025 \001(\0132,.wav"
-            + "esenterprise.CallContractTransactionData"
-            + "H\000B\006\n\004data\"Y\n\035CreateContractTransactionDa"
-            + "ta\022\r\n\005image\030\001 \001(\t\022\022\n\nimage_hash\030\002 \001(\t\022\025\n"
-            + "\rcontract_name\030\003 \001(\t\"7\n\033CallContractTran"
-            + "sactionData\022\030\n\020contract_version\030\001 \001(\005\"U\n"
-            + "\027ExecutionSuccessRequest\022\r\n\005tx_id\030\001 \001(\t\022"
-            + "+\n\007results\030\002 \003(\0132\032.vallaria.DataE"
-            + "ntry\"E\n\025ExecutionErrorRequest\022\r\n\005tx_id\030\001"
-            + " \001(\t\022\017\n\007message\030\002 \001(\t\022\014\n\004code\030\003 \001(\005\"\031\n\027C"
-            + "ommitExecutionResponse\"\344\001\n\023ContractKeysR"
-            + "equest\022\023\n\013contract_id\030\001 \001(\t\022*\n\005limit\030\002 \001"
-            + "(\0132\033.google.protobuf.Int32Value\022+\n\006offset"
-            + "\030\003 \001(\0132\033.google.protobuf.Int32Value\022-\n\007m"
-            + "atches\030\004 \001(\0132\034.google.protobuf.StringVal"
-            + "ue\0220\n\013keys_filter\030\005 \001(\0132\033.wavesenterpris"
-            + "e.KeysFilter\"\032\n\nKeysFilter\022\014\n\004keys\030\001 \003(\t"
-            + "\"C\n\024ContractKeysResponse\022+\n\007entries\030\001 \003("
-            + "\0132\032.vallaria.DataEntry\"6\n\022Contrac"
-            + "tKeyRequest\022\023\n\013contract_id\030\001 \001(\t\022\013\n\003key\030"
-            + "\002 \001(\t\"@\n\023ContractKeyResponse\022)\n\005entry\030\001 "
-            + "\001(\0132\032.vallaria.DataEntry\"\030\n\007AssetI"
-            + "d\022\r\n\005value\030\001 \001(\t2\205\004\n\017ContractService\022]\n\007"
-            + "Connect\022\".vallaria.ConnectionRequ"
-            + "est\032,.vallaria.ContractTransactio"
-            + "nResponse0\001\022l\n\026CommitExecutionSuccess\022(."
-            + "vallaria.ExecutionSuccessRequest\032"
-            + "(.vallaria.CommitExecutionRespons"
-            + "e\022h\n\024CommitExecutionError\022&.wavesenterpr"
-            + "ise.ExecutionErrorRequest\032(.wavesenterpr"
-            + "ise.CommitExecutionResponse\022^\n\017GetContra"
-            + "ctKeys\022$.vallaria.ContractKeysReq"
-            + "uest\032%.vallaria.ContractKeysRespo"
-            + "nse\022[\n\016GetContractKey\022#.vallaria."
-            + "ContractKeyRequest\032$.vallaria.Con"
-            + "tractKeyResponseB`\n-com.vallaria."
-            + "protobuf.service.contractP\001Z\033wavesenterp"
-            + "rise.com/weproto\252\002\017WavesEnterpriseb\006proto"
-            + "3"
+      "\n(contract/contract_contract_service.pro" +
+      "to\022\010vallaria\032\036google/protobuf/wrappers.p" +
+      "roto\032\020data_entry.proto\"0\n\021ConnectionRequ" +
+      "est\022\025\n\rconnection_id\030\001 \001(\tJ\004\010\002\020\003\"e\n\033Cont" +
+      "ractTransactionResponse\0222\n\013transaction\030\001" +
+      " \001(\0132\035.vallaria.ContractTransaction\022\022\n\na" +
+      "uth_token\030\002 \001(\t\"\202\003\n\023ContractTransaction\022" +
+      "\n\n\002id\030\001 \001(\t\022\014\n\004type\030\002 \001(\005\022\016\n\006sender\030\003 \001(" +
+      "\t\022\031\n\021sender_public_key\030\004 \001(\t\022\023\n\013contract" +
+      "_id\030\005 \001(\t\022#\n\006params\030\006 \003(\0132\023.vallaria.Dat" +
+      "aEntry\022\013\n\003fee\030\007 \001(\003\022\017\n\007version\030\010 \001(\005\022\016\n\006" +
+      "proofs\030\t \001(\014\022\021\n\ttimestamp\030\n \001(\003\022\'\n\014fee_a" +
+      "sset_id\030\013 \001(\0132\021.vallaria.AssetId\022>\n\013crea" +
+      "te_data\030\024 \001(\0132\'.vallaria.CreateContractT" +
+      "ransactionDataH\000\022:\n\tcall_data\030\025 \001(\0132%.va" +
+      "llaria.CallContractTransactionDataH\000B\006\n\004" +
+      "data\"Y\n\035CreateContractTransactionData\022\r\n" +
+      "\005image\030\001 \001(\t\022\022\n\nimage_hash\030\002 \001(\t\022\025\n\rcont" +
+      "ract_name\030\003 \001(\t\"7\n\033CallContractTransacti" +
+      "onData\022\030\n\020contract_version\030\001 \001(\005\"N\n\027Exec" +
+      "utionSuccessRequest\022\r\n\005tx_id\030\001 \001(\t\022$\n\007re" +
+      "sults\030\002 \003(\0132\023.vallaria.DataEntry\"E\n\025Exec" +
+      "utionErrorRequest\022\r\n\005tx_id\030\001 \001(\t\022\017\n\007mess" +
+      "age\030\002 \001(\t\022\014\n\004code\030\003 \001(\005\"\031\n\027CommitExecuti" +
+      "onResponse\"\335\001\n\023ContractKeysRequest\022\023\n\013co" +
+      "ntract_id\030\001 \001(\t\022*\n\005limit\030\002 \001(\0132\033.google." +
+      "protobuf.Int32Value\022+\n\006offset\030\003 \001(\0132\033.go" +
+      "ogle.protobuf.Int32Value\022-\n\007matches\030\004 \001(" +
+      "\0132\034.google.protobuf.StringValue\022)\n\013keys_" +
+      "filter\030\005 \001(\0132\024.vallaria.KeysFilter\"\032\n\nKe" +
+      "ysFilter\022\014\n\004keys\030\001 \003(\t\"<\n\024ContractKeysRe" +
+      "sponse\022$\n\007entries\030\001 \003(\0132\023.vallaria.DataE" +
+      "ntry\"6\n\022ContractKeyRequest\022\023\n\013contract_i" +
+      "d\030\001 \001(\t\022\013\n\003key\030\002 \001(\t\"9\n\023ContractKeyRespo" +
+      "nse\022\"\n\005entry\030\001 \001(\0132\023.vallaria.DataEntry\"" +
+      "\030\n\007AssetId\022\r\n\005value\030\001 \001(\t2\277\003\n\017ContractSe" +
+      "rvice\022O\n\007Connect\022\033.vallaria.ConnectionRe" +
+      "quest\032%.vallaria.ContractTransactionResp" +
+      "onse0\001\022^\n\026CommitExecutionSuccess\022!.valla" +
+      "ria.ExecutionSuccessRequest\032!.vallaria.C" +
+      "ommitExecutionResponse\022Z\n\024CommitExecutio" +
+      "nError\022\037.vallaria.ExecutionErrorRequest\032" +
+      "!.vallaria.CommitExecutionResponse\022P\n\017Ge" +
+      "tContractKeys\022\035.vallaria.ContractKeysReq" +
+      "uest\032\036.vallaria.ContractKeysResponse\022M\n\016" +
+      "GetContractKey\022\034.vallaria.ContractKeyReq" +
+      "uest\032\035.vallaria.ContractKeyResponseB*\n&c" +
+      "om.vallaria.protobuf.service.contractP\001b" +
+      "\006proto3"
     };
     // Parses the descriptor and links it to its two imports. The dependency array must list the
     // same files the serialized data imports, wrappers and data entry, or linking fails while the

@@ -81,41 +81,38 @@ public final class ContractCryptoService {
     // Serialized descriptor split across several literals and concatenated; its bytes must stay
     // exactly as written, since any change alters the parsed schema or makes parsing fail.
     String[] descriptorData = {
-      "\n&contract/contract_crypto_service.prot" +
-      "o\022\017wavesenterprise\032\036google/protobuf/wra" +
-      "ppers.proto\032\017constants.proto\"\277\001\n\022Encryp" +
-      "tDataRequest\022\016\n\006sender\030\001 \001(\t\022.\n\010password" +
-      "\030\002 \001(\0132\034.google.protobuf.StringValue\022\027\n\017" +
-      "encryption_data\030\003 \001(\014\022\036\n\026recipients_pub" +
-      "lic_keys\030\004 \003(\t\0220\n\013crypto_algo\030\005 \001(\0162\033.wa" +
-      "vesenterprise.CryptoAlgo\"Z\n\027EncryptedSin" +
-      "gleResponse\022\026\n\016encrypted_data\030\001 \001(\014\022\022\n\np" +
-      "ublic_key\030\002 \001(\t\022\023\n\013wrapped_key\030\003 \001(\t\"V\n\027" +
-      "EncryptSeparateResponse\022;\n\tresponses\030\001 \003" +
-      "(\0132(.vallaria.EncryptedSingleResp" +
-      "onse\"\352\001\n\030EncryptedForManyResponse\022\026\n\016enc" +
-      "rypted_data\030\001 \001(\014\022r\n\036recipient_to_wrapped" +
-      "_structure\030\002 \003(\0132J.vallaria.Encry",
-      "ptedForManyResponse.RecipientToWrappedSt" +
-      "ructureEntry\032B\n RecipientToWrappedStruct" +
-      "ureEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"" +
-      "\321\001\n\022DecryptDataRequest\022\021\n\trecipient\030\001 \001(" +
-      "\t\022.\n\010password\030\002 \001(\0132\034.google.protobuf.St" +
-      "ringValue\022\026\n\016encrypted_data\030\003 \001(\014\022\023\n\013wra" +
-      "pped_key\030\004 \001(\t\022\031\n\021sender_public_key\030\005 \001(\t" +
-      "\0220\n\013crypto_algo\030\006 \001(\0162\033.vallaria." +
-      "CryptoAlgo\"-\n\023DecryptDataResponse\022\026\n\016dec" +
-      "rypted_data\030\001 \001(\0142\250\002\n\rCryptoService\022`\n\017En" +
-      "cryptSeparate\022#.vallaria.EncryptD",
-      "ataRequest\032(.vallaria.EncryptSepa" +
-      "rateResponse\022_\n\rEncryptCommon\022#.wavesent" +
-      "erprise.EncryptDataRequest\032).wavesenter" +
-      "prise.EncryptedForManyResponse\022T\n\007Decryp" +
-      "t\022#.vallaria.DecryptDataRequest\032$" +
-      ".vallaria.DecryptDataResponseB`\n-c" +
-      "om.vallaria.protobuf.service.contr" +
-      "actP\001Z\033wavesenterprise.com/weproto\252\002\017Wave" +
-      "sEnterpriseb\006proto3"
+      "\n&contract/contract_crypto_service.proto" +
+      "\022\010vallaria\032\036google/protobuf/wrappers.pro" +
+      "to\032\017constants.proto\"\270\001\n\022EncryptDataReque" +
+      "st\022\016\n\006sender\030\001 \001(\t\022.\n\010password\030\002 \001(\0132\034.g" +
+      "oogle.protobuf.StringValue\022\027\n\017encryption" +
+      "_data\030\003 \001(\014\022\036\n\026recipients_public_keys\030\004 " +
+      "\003(\t\022)\n\013crypto_algo\030\005 \001(\0162\024.vallaria.Cryp" +
+      "toAlgo\"Z\n\027EncryptedSingleResponse\022\026\n\016enc" +
+      "rypted_data\030\001 \001(\014\022\022\n\npublic_key\030\002 \001(\t\022\023\n" +
+      "\013wrapped_key\030\003 \001(\t\"O\n\027EncryptSeparateRes" +
+      "ponse\0224\n\tresponses\030\001 \003(\0132!.vallaria.Encr" +
+      "yptedSingleResponse\"\343\001\n\030EncryptedForMany" +
+      "Response\022\026\n\016encrypted_data\030\001 \001(\014\022k\n\036reci" +
+      "pient_to_wrapped_structure\030\002 \003(\0132C.valla" +
+      "ria.EncryptedForManyResponse.RecipientTo" +
+      "WrappedStructureEntry\032B\n RecipientToWrap" +
+      "pedStructureEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030" +
+      "\002 \001(\t:\0028\001\"\312\001\n\022DecryptDataRequest\022\021\n\treci" +
+      "pient\030\001 \001(\t\022.\n\010password\030\002 \001(\0132\034.google.p" +
+      "rotobuf.StringValue\022\026\n\016encrypted_data\030\003 " +
+      "\001(\014\022\023\n\013wrapped_key\030\004 \001(\t\022\031\n\021sender_publi" +
+      "c_key\030\005 \001(\t\022)\n\013crypto_algo\030\006 \001(\0162\024.valla" +
+      "ria.CryptoAlgo\"-\n\023DecryptDataResponse\022\026\n" +
+      "\016decrypted_data\030\001 \001(\0142\376\001\n\rCryptoService\022" +
+      "R\n\017EncryptSeparate\022\034.vallaria.EncryptDat" +
+      "aRequest\032!.vallaria.EncryptSeparateRespo" +
+      "nse\022Q\n\rEncryptCommon\022\034.vallaria.EncryptD" +
+      "ataRequest\032\".vallaria.EncryptedForManyRe" +
+      "sponse\022F\n\007Decrypt\022\034.vallaria.DecryptData" +
+      "Request\032\035.vallaria.DecryptDataResponseB*" +
+      "\n&com.vallaria.protobuf.service.contract" +
+      "P\001b\006proto3"
     };
     // Builds and links the file descriptor from the serialized definition; the dependency array
     // must list every imported file, or building fails with an unresolved type error when this

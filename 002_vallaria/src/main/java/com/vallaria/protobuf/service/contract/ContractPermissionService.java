@@ -61,30 +61,28 @@ public final class ContractPermissionService {
     // before parsing, so their order and contents must not change independently of the message
     // classes.
     String[] descriptorData = {
-      "\n*contract/contract_permission_service." +
-      "proto\022\017wavesenterprise\032\036google/protobuf/" +
-      "wrappers.proto\"U\n\022PermissionsRequest\022\017\n\007" +
-      "address\030\001 \001(\t\022.\n\ttimestamp\030\002 \001(\0132\033.googl" +
-      "e.protobuf.Int64Value\"R\n\023PermissionsResp" +
-      "onse\022(\n\005roles\030\001 \003(\0132\031.vallaria.Ro" +
-      "leInfo\022\021\n\ttimestamp\030\002 \001(\003\"L\n\010RoleInfo\022\014\n",
-      "\004role\030\001 \001(\t\0222\n\rdue_timestamp\030\002 \001(\0132\033.goo" +
-      "gle.protobuf.Int64Value\"C\n\033AddressesPerm" +
-      "issionsRequest\022\021\n\taddresses\030\001 \003(\t\022\021\n\ttim" +
-      "estamp\030\002 \001(\003\"u\n\034AddressesPermissionsResp" +
-      "onse\022B\n\020address_to_roles\030\001 \003(\0132(.wavesen" +
-      "terprise.RolesForAddressResponse\022\021\n\ttime" +
-      "stamp\030\002 \001(\003\"T\n\027RolesForAddressResponse\022\017" +
-      "\n\007address\030\001 \001(\t\022(\n\005roles\030\002 \003(\0132\031.wavesen" +
-      "terprise.RoleInfo2\353\001\n\021PermissionService\022[" +
-      "\n\016GetPermissions\022#.vallaria.Permi",
-      "ssionsRequest\032$.vallaria.Permissio" +
-      "nsResponse\022y\n\032GetPermissionsForAddresses" +
-      "\022,.vallaria.AddressesPermissionsR" +
-      "equest\032-.vallaria.AddressesPermiss" +
-      "ionsResponseB`\n-com.vallaria.proto" +
-      "buf.service.contractP\001Z\033wavesenterprise." +
-      "com/weproto\252\002\017WavesEnterpriseb\006proto3"
+      "\n*contract/contract_permission_service.p" +
+      "roto\022\010vallaria\032\036google/protobuf/wrappers" +
+      ".proto\"U\n\022PermissionsRequest\022\017\n\007address\030" +
+      "\001 \001(\t\022.\n\ttimestamp\030\002 \001(\0132\033.google.protob" +
+      "uf.Int64Value\"K\n\023PermissionsResponse\022!\n\005" +
+      "roles\030\001 \003(\0132\022.vallaria.RoleInfo\022\021\n\ttimes" +
+      "tamp\030\002 \001(\003\"L\n\010RoleInfo\022\014\n\004role\030\001 \001(\t\0222\n\r" +
+      "due_timestamp\030\002 \001(\0132\033.google.protobuf.In" +
+      "t64Value\"C\n\033AddressesPermissionsRequest\022" +
+      "\021\n\taddresses\030\001 \003(\t\022\021\n\ttimestamp\030\002 \001(\003\"n\n" +
+      "\034AddressesPermissionsResponse\022;\n\020address" +
+      "_to_roles\030\001 \003(\0132!.vallaria.RolesForAddre" +
+      "ssResponse\022\021\n\ttimestamp\030\002 \001(\003\"M\n\027RolesFo" +
+      "rAddressResponse\022\017\n\007address\030\001 \001(\t\022!\n\005rol" +
+      "es\030\002 \003(\0132\022.vallaria.RoleInfo2\317\001\n\021Permiss" +
+      "ionService\022M\n\016GetPermissions\022\034.vallaria." +
+      "PermissionsRequest\032\035.vallaria.Permission" +
+      "sResponse\022k\n\032GetPermissionsForAddresses\022" +
+      "%.vallaria.AddressesPermissionsRequest\032&" +
+      ".vallaria.AddressesPermissionsResponseB*" +
+      "\n&com.vallaria.protobuf.service.contract" +
+      "P\001b\006proto3"
     };
     // Building the file requires the wrappers descriptor to be ready first, because request and
     // role fields refer to Int64Value; the dependency array order must match the imports encoded

@@ -50,27 +50,25 @@ public final class ContractPkiService {
     // Serialized descriptor data for the PKI file, split across literals and rejoined in order
     // before parsing; edit only together with the generated message classes.
     String[] descriptorData = {
-      "\n#contract/contract_pki_service.proto\022\017w" +
-      "avesenterprise\032\036google/protobuf/wrapper" +
-      "s.proto\"\241\001\n\016PkiSignRequest\022\022\n\ninput_data" +
-      "\030\001 \001(\014\022\026\n\016keystore_alias\030\002 \001(\t\022.\n\010passwo" +
-      "rd\030\003 \001(\0132\034.google.protobuf.StringValue\0223" +
-      "\n\010sig_type\030\004 \001(\0162!.vallaria.PkiSi" +
-      "gnatureType\"$\n\017PkiSignResponse\022\021\n\tsignat" +
-      "ure\030\001 \001(\014\"\217\001\n\020PkiVerifyRequest\022\022\n\ninput_" +
-      "data\030\001 \001(\014\022\021\n\tsignature\030\002 \001(\014\0223\n\010sig_typ" +
-      "e\030\003 \001(\0162!.vallaria.PkiSignatureTy",
-      "pe\022\037\n\027extended_key_usage_list\030\004 \003(\t\"#\n\021P" +
-      "kiVerifyResponse\022\016\n\006status\030\001 \001(\010*T\n\020PkiS" +
-      "ignatureType\022\013\n\007UNKNOWN\020\000\022\r\n\tCADES_BES\020" +
-      "\001\022\027\n\023CADES_X_LONG_TYPE_1\020\002\022\013\n\007CADES_T\020\003" +
-      "2\250\001\n\nPkiService\022I\n\004Sign\022\037.vallaria" +
-      ".PkiSignRequest\032 .vallaria.PkiSign" +
-      "Response\022O\n\006Verify\022!.vallaria.Pki" +
-      "VerifyRequest\032\".vallaria.PkiVerif" +
-      "yResponseB`\n-com.vallaria.protobu" +
-      "f.service.contractP\001Z\033wavesenterprise.co",
-      "m/weproto\252\002\017WavesEnterpriseb\006proto3"
+      "\n#contract/contract_pki_service.proto\022\010v" +
+      "allaria\032\036google/protobuf/wrappers.proto\"" +
+      "\232\001\n\016PkiSignRequest\022\022\n\ninput_data\030\001 \001(\014\022\026" +
+      "\n\016keystore_alias\030\002 \001(\t\022.\n\010password\030\003 \001(\013" +
+      "2\034.google.protobuf.StringValue\022,\n\010sig_ty" +
+      "pe\030\004 \001(\0162\032.vallaria.PkiSignatureType\"$\n\017" +
+      "PkiSignResponse\022\021\n\tsignature\030\001 \001(\014\"\210\001\n\020P" +
+      "kiVerifyRequest\022\022\n\ninput_data\030\001 \001(\014\022\021\n\ts" +
+      "ignature\030\002 \001(\014\022,\n\010sig_type\030\003 \001(\0162\032.valla" +
+      "ria.PkiSignatureType\022\037\n\027extended_key_usa" +
+      "ge_list\030\004 \003(\t\"#\n\021PkiVerifyResponse\022\016\n\006st" +
+      "atus\030\001 \001(\010*T\n\020PkiSignatureType\022\013\n\007UNKNOW" +
+      "N\020\000\022\r\n\tCADES_BES\020\001\022\027\n\023CADES_X_LONG_TYPE_" +
+      "1\020\002\022\013\n\007CADES_T\020\0032\214\001\n\nPkiService\022;\n\004Sign\022" +
+      "\030.vallaria.PkiSignRequest\032\031.vallaria.Pki" +
+      "SignResponse\022A\n\006Verify\022\032.vallaria.PkiVer" +
+      "ifyRequest\032\033.vallaria.PkiVerifyResponseB" +
+      "*\n&com.vallaria.protobuf.service.contrac" +
+      "tP\001b\006proto3"
     };
     // Wrappers must be built first since the sign request password is a StringValue, letting an
     // unset password differ from an empty one.

@@ -13,7 +13,19 @@ public final class ContractTransactionService {
     static final GeneratedMessageV3.FieldAccessorTable internal_static_vallaria_TransactionExistsResponse_fieldAccessorTable;
     private static Descriptors.FileDescriptor descriptor;
     static {
-        String[] descriptorData = {"\n+contract/contract_transaction_service.proto\u0012\u000fwavesenterprise\u001a#util/util_transaction_service.proto\")\n\u0018TransactionExistsRequest\u0012\r\n\u0005tx_id\u0018\u0001 \u0001(\t\"+\n\u0019TransactionExistsResponse\u0012\u000e\n\u0006exists\u0018\u0001 \u0001(\b2\u00e6\u0001\n\u0012TransactionService\u0012j\n\u0011TransactionExists\u0012).wavesenterprise.TransactionExistsRequest\u001a*.wavesenterprise.TransactionExistsResponse\u0012d\n\u000fTransactionInfo\u0012'.wavesenterprise.TransactionInfoRequest\u001a(.wavesenterprise.TransactionInfoResponseB`\n-com.wavesenterprise.protobuf.service.contractP\u0001Z\u001bwavesenterprise.com/weproto\u00aa\u0002\u000fWavesEnterpriseb\u0006proto3"};
+        String[] descriptorData = {
+      "\n+contract/contract_transaction_service." +
+      "proto\022\010vallaria\032#util/util_transaction_s" +
+      "ervice.proto\")\n\030TransactionExistsRequest" +
+      "\022\r\n\005tx_id\030\001 \001(\t\"+\n\031TransactionExistsResp" +
+      "onse\022\016\n\006exists\030\001 \001(\0102\312\001\n\022TransactionServ" +
+      "ice\022\\\n\021TransactionExists\022\".vallaria.Tran" +
+      "sactionExistsRequest\032#.vallaria.Transact" +
+      "ionExistsResponse\022V\n\017TransactionInfo\022 .v" +
+      "allaria.TransactionInfoRequest\032!.vallari" +
+      "a.TransactionInfoResponseB*\n&com.vallari" +
+      "a.protobuf.service.contractP\001b\006proto3"
+        };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {com.vallaria.protobuf.service.util.UtilTransactionService.getDescriptor()});
         internal_static_vallaria_TransactionExistsRequest_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_vallaria_TransactionExistsRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_vallaria_TransactionExistsRequest_descriptor, new String[] { "TxId" });

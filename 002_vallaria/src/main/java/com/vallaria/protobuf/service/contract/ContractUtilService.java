@@ -11,7 +11,15 @@ public final class ContractUtilService {
     static final GeneratedMessageV3.FieldAccessorTable internal_static_vallaria_NodeTimeResponse_fieldAccessorTable;
     private static Descriptors.FileDescriptor descriptor;
     static {
-        String[] descriptorData = {"\n$contract/contract_util_service.proto\u0012\u000fwavesenterprise\u001a\u001bgoogle/protobuf/empty.proto\"/\n\u0010NodeTimeResponse\u0012\u000e\n\u0006system\u0018\u0001 \u0001(\u0003\u0012\u000b\n\u0003ntp\u0018\u0002 \u0001(\u00032W\n\u000bUtilService\u0012H\n\u000bGetNodeTime\u0012\u0016.google.protobuf.Empty\u001a!.vallaria.NodeTimeResponseB`\n-com.vallaria.protobuf.service.contractP\u0001Z\u001bwavesenterprise.com/weproto\u00aa\u0002\u000fWavesEnterpriseb\u0006proto3"};
+        String[] descriptorData = {
+      "\n$contract/contract_util_service.proto\022\010" +
+      "vallaria\032\033google/protobuf/empty.proto\"/\n" +
+      "\020NodeTimeResponse\022\016\n\006system\030\001 \001(\003\022\013\n\003ntp" +
+      "\030\002 \001(\0032P\n\013UtilService\022A\n\013GetNodeTime\022\026.g" +
+      "oogle.protobuf.Empty\032\032.vallaria.NodeTime" +
+      "ResponseB*\n&com.vallaria.protobuf.servic" +
+      "e.contractP\001b\006proto3"
+        };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {EmptyProto.getDescriptor()});
         internal_static_vallaria_NodeTimeResponse_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_vallaria_NodeTimeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_vallaria_NodeTimeResponse_descriptor, new String[] { "System", "Ntp" });

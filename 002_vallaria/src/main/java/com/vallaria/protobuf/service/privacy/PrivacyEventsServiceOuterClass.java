@@ -48,19 +48,17 @@ public final class PrivacyEventsServiceOuterClass {
         // Serialized file descriptor. Its bytes must stay exactly as emitted, since any change
         // breaks parsing at class load.
         String[] descriptorData = {
-                "\n$privacy/privacy_events_service.proto\022\017" +
-                        "vallaria\0322util/events/util_event" +
-                        "s_subscribe_on_request.proto\"\247\001\n\014Privac" +
-                        "yEvent\022\021\n\tpolicy_id\030\001 \001(\t\022\021\n\tdata_hash\030" +
-                        "\002 \001(\t\022;\n\nevent_type\030\003 \001(\0162\'.wavesenterp" +
-                        "rise.PrivacyEvent.EventType\"4\n\tEventTyp" +
-                        "e\022\021\n\rDATA_ACQUIRED\020\000\022\024\n\020DATA_INVALIDATE" +
-                        "D\020\0012m\n\024PrivacyEventsService\022U\n\013Subscrib" +
-                        "eOn\022#.vallaria.SubscribeOnReques" +
-                        "t\032\035.vallaria.PrivacyEvent\"\0000\001B_\n,c" +
-                        "om.vallaria.protobuf.service.pri" +
-                        "vacyP\001Z\033wavesenterprise.com/weproto\252\002\017Wav" +
-                        "esEnterpriseb\006proto3"
+      "\n$privacy/privacy_events_service.proto\022\010" +
+      "vallaria\0322util/events/util_events_subscr" +
+      "ibe_on_request.proto\"\240\001\n\014PrivacyEvent\022\021\n" +
+      "\tpolicy_id\030\001 \001(\t\022\021\n\tdata_hash\030\002 \001(\t\0224\n\ne" +
+      "vent_type\030\003 \001(\0162 .vallaria.PrivacyEvent." +
+      "EventType\"4\n\tEventType\022\021\n\rDATA_ACQUIRED\020" +
+      "\000\022\024\n\020DATA_INVALIDATED\020\0012]\n\024PrivacyEvents" +
+      "Service\022E\n\013SubscribeOn\022\034.vallaria.Subscr" +
+      "ibeOnRequest\032\026.vallaria.PrivacyEvent0\001B)" +
+      "\n%com.vallaria.protobuf.service.privacyP" +
+      "\001b\006proto3"
         };
         // The dependency array must list every import the descriptor names, or building the file
         // descriptor fails at class initialization.

@@ -140,69 +140,63 @@ public final class PrivacyPublicServiceOuterClass {
         // Serialized file descriptor. The order of the message definitions inside it fixes the
         // indices used in getMessageTypes() below, so both must change together.
         String[] descriptorData = {
-                "\n$privacy/privacy_public_service.proto\022\024" +
-                        "vallaria.grpc\032\022atomic_badge.prot" +
-                        "o\032\036google/protobuf/wrappers.proto\032*manag" +
-                        "ed/policy_data_hash_transaction.proto\032\024" +
-                        "entity/address.proto\"9\n\021PolicyItemReques" +
-                        "t\022\021\n\tpolicy_id\030\001 \001(\t\022\021\n\tdata_hash\030\002 \001(\t\"" +
-                        "&\n\026PolicyItemDataResponse\022\014\n\004data\030\001 \001(\014\"" +
-                        "\216\001\n\026PolicyItemInfoResponse\022\026\n\016sender_add" +
-                        "ress\030\001 \001(\t\022\021\n\tpolicy_id\030\002 \001(\t\0226\n\004info\030\003 \001" +
-                        "(\0132(.vallaria.grpc.PolicyItemFile" +
-                        "Info\022\021\n\tdata_hash\030\004 \001(\t\".\n\034PolicyItemDat" +
-                        "aExistsResponse\022\016\n\006exists\030\001 \001(\b\"h\n\022Polic" +
-                        "yItemFileInfo\022\020\n\010filename\030\001 \001(\t\022\014\n\004size\030" +
-                        "\002 \001(\005\022\021\n\ttimestamp\030\003 \001(\003\022\016\n\006author\030\004 \001(\t\022" +
-                        "\017\n\007comment\030\005 \001(\t\"^\n\020SendDataResponse\022\022\n\n" +
-                        "tx_version\030\001 \001(\005\0226\n\002tx\030\002 \001(\0132*.wavesente" +
-                        "rprise.PolicyDataHashTransaction\"Y\n\017Send" +
-                        "DataRequest\0228\n\010metadata\030\001 \001(\0132&.wavesenter" +
-                        "prise.grpc.SendDataMetadata\022\014\n\004data\030\002 \001(" +
-                        "\014\"\211\001\n\024SendLargeDataRequest\022:\n\010metadata\030\001 " +
-                        "\001(\0132&.vallaria.grpc.SendDataMetad" +
-                        "ataH\000\022*\n\004file\030\002 \001(\0132\032.vallaria.grp" +
-                        "c.FileH\000B\t\n\007request\"\027\n\004File\022\017\n\007content\030\001" +
-                        " \001(\f\"\303\002\n\020SendDataMetadata\022\026\n\016sender_addre" +
-                        "ss\030\001 \001(\t\022\021\n\tpolicy_id\030\002 \001(\t\022\021\n\tdata_hash" +
-                        "\030\003 \001(\t\0226\n\004info\030\005 \001(\0132(.vallaria.gr" +
-                        "pc.PolicyItemFileInfo\022\013\n\003fee\030\006 \001(\003\0222\n\014fee" +
-                        "_asset_id\030\007 \001(\0132\034.google.protobuf.String" +
-                        "Value\0222\n\014atomic_badge\030\010 \001(\0132\034.wavesenterp" +
-                        "rise.AtomicBadge\022.\n\010password\030\t \001(\0132\034.goog" +
-                        "le.protobuf.StringValue\022\024\n\014broadcast_tx\030" +
-                        "\n \001(\b\"$\n\017PolicyIdRequest\022\021\n\tpolicy_id\030\001 \001" +
-                        "(\t\" \n\016HashesResponse\022\016\n\006hashes\030\001 \003(\t\",\n\021" +
-                        "ForceSyncResponse\022\027\n\017force_restarted\030\001 \001" +
-                        "(\0052\210\010\n\024PrivacyPublicService\022j\n\021GetPolicy" +
-                        "ItemData\022\'.vallaria.grpc.PolicyIt" +
-                        "emRequest\032,.vallaria.grpc.PolicyI" +
-                        "temDataResponse\022q\n\026GetPolicyItemLargeDat" +
-                        "a\022\'.vallaria.grpc.PolicyItemReque" +
-                        "st\032,.vallaria.grpc.PolicyItemData" +
-                        "Response0\001\022j\n\021GetPolicyItemInfo\022\'.wavesen" +
-                        "terprise.grpc.PolicyItemRequest\032,.wavese" +
-                        "nterprise.grpc.PolicyItemInfoResponse\022s\n" +
-                        "\024PolicyItemDataExists\022\'.vallaria." +
-                        "grpc.PolicyItemRequest\0322.vallaria" +
-                        ".grpc.PolicyItemDataExistsResponse\022Y\n\010Se" +
-                        "ndData\022%.vallaria.grpc.SendDataRe" +
-                        "quest\032&.vallaria.grpc.SendDataResp" +
-                        "onse\022e\n\rSendLargeData\022*.vallaria." +
-                        "grpc.SendLargeDataRequest\032&.wavesenterpr" +
-                        "ise.grpc.SendDataResponse(\001\022^\n\nRecipient" +
-                        "s\022%.vallaria.grpc.PolicyIdRequest" +
-                        "\032).vallaria.entity.AddressesRespo" +
-                        "nse\022Z\n\006Owners\022%.vallaria.grpc.Poli" +
-                        "cyIdRequest\032).vallaria.entity.Add" +
-                        "ressesResponse\022U\n\006Hashes\022%.wavesenterpri" +
-                        "se.grpc.PolicyIdRequest\032$.wavesenterpris" +
-                        "e.grpc.HashesResponse\022[\n\tForceSync\022%.wav" +
-                        "esenterprise.grpc.PolicyIdRequest\032\'.wave" +
-                        "senterprise.grpc.ForceSyncResponseB_\n,co" +
-                        "m.vallaria.protobuf.service.priva" +
-                        "cyP\001Z\033wavesenterprise.com/weproto\252\002\017Waves" +
-                        "Enterpriseb\006proto3"
+      "\n$privacy/privacy_public_service.proto\022\r" +
+      "vallaria.grpc\032\022atomic_badge.proto\032\036googl" +
+      "e/protobuf/wrappers.proto\032*managed/polic" +
+      "y_data_hash_transaction.proto\032\024entity/ad" +
+      "dress.proto\"9\n\021PolicyItemRequest\022\021\n\tpoli" +
+      "cy_id\030\001 \001(\t\022\021\n\tdata_hash\030\002 \001(\t\"&\n\026Policy" +
+      "ItemDataResponse\022\014\n\004data\030\001 \001(\014\"\207\001\n\026Polic" +
+      "yItemInfoResponse\022\026\n\016sender_address\030\001 \001(" +
+      "\t\022\021\n\tpolicy_id\030\002 \001(\t\022/\n\004info\030\003 \001(\0132!.val" +
+      "laria.grpc.PolicyItemFileInfo\022\021\n\tdata_ha" +
+      "sh\030\004 \001(\t\".\n\034PolicyItemDataExistsResponse" +
+      "\022\016\n\006exists\030\001 \001(\010\"h\n\022PolicyItemFileInfo\022\020" +
+      "\n\010filename\030\001 \001(\t\022\014\n\004size\030\002 \001(\005\022\021\n\ttimest" +
+      "amp\030\003 \001(\003\022\016\n\006author\030\004 \001(\t\022\017\n\007comment\030\005 \001" +
+      "(\t\"W\n\020SendDataResponse\022\022\n\ntx_version\030\001 \001" +
+      "(\005\022/\n\002tx\030\002 \001(\0132#.vallaria.PolicyDataHash" +
+      "Transaction\"R\n\017SendDataRequest\0221\n\010metada" +
+      "ta\030\001 \001(\0132\037.vallaria.grpc.SendDataMetadat" +
+      "a\022\014\n\004data\030\002 \001(\014\"{\n\024SendLargeDataRequest\022" +
+      "3\n\010metadata\030\001 \001(\0132\037.vallaria.grpc.SendDa" +
+      "taMetadataH\000\022#\n\004file\030\002 \001(\0132\023.vallaria.gr" +
+      "pc.FileH\000B\t\n\007request\"\027\n\004File\022\017\n\007content\030" +
+      "\001 \001(\014\"\265\002\n\020SendDataMetadata\022\026\n\016sender_add" +
+      "ress\030\001 \001(\t\022\021\n\tpolicy_id\030\002 \001(\t\022\021\n\tdata_ha" +
+      "sh\030\003 \001(\t\022/\n\004info\030\005 \001(\0132!.vallaria.grpc.P" +
+      "olicyItemFileInfo\022\013\n\003fee\030\006 \001(\003\0222\n\014fee_as" +
+      "set_id\030\007 \001(\0132\034.google.protobuf.StringVal" +
+      "ue\022+\n\014atomic_badge\030\010 \001(\0132\025.vallaria.Atom" +
+      "icBadge\022.\n\010password\030\t \001(\0132\034.google.proto" +
+      "buf.StringValue\022\024\n\014broadcast_tx\030\n \001(\010\"$\n" +
+      "\017PolicyIdRequest\022\021\n\tpolicy_id\030\001 \001(\t\" \n\016H" +
+      "ashesResponse\022\016\n\006hashes\030\001 \003(\t\",\n\021ForceSy" +
+      "ncResponse\022\027\n\017force_restarted\030\001 \001(\0052\374\006\n\024" +
+      "PrivacyPublicService\022\\\n\021GetPolicyItemDat" +
+      "a\022 .vallaria.grpc.PolicyItemRequest\032%.va" +
+      "llaria.grpc.PolicyItemDataResponse\022c\n\026Ge" +
+      "tPolicyItemLargeData\022 .vallaria.grpc.Pol" +
+      "icyItemRequest\032%.vallaria.grpc.PolicyIte" +
+      "mDataResponse0\001\022\\\n\021GetPolicyItemInfo\022 .v" +
+      "allaria.grpc.PolicyItemRequest\032%.vallari" +
+      "a.grpc.PolicyItemInfoResponse\022e\n\024PolicyI" +
+      "temDataExists\022 .vallaria.grpc.PolicyItem" +
+      "Request\032+.vallaria.grpc.PolicyItemDataEx" +
+      "istsResponse\022K\n\010SendData\022\036.vallaria.grpc" +
+      ".SendDataRequest\032\037.vallaria.grpc.SendDat" +
+      "aResponse\022W\n\rSendLargeData\022#.vallaria.gr" +
+      "pc.SendLargeDataRequest\032\037.vallaria.grpc." +
+      "SendDataResponse(\001\022P\n\nRecipients\022\036.valla" +
+      "ria.grpc.PolicyIdRequest\032\".vallaria.enti" +
+      "ty.AddressesResponse\022L\n\006Owners\022\036.vallari" +
+      "a.grpc.PolicyIdRequest\032\".vallaria.entity" +
+      ".AddressesResponse\022G\n\006Hashes\022\036.vallaria." +
+      "grpc.PolicyIdRequest\032\035.vallaria.grpc.Has" +
+      "hesResponse\022M\n\tForceSync\022\036.vallaria.grpc" +
+      ".PolicyIdRequest\032 .vallaria.grpc.ForceSy" +
+      "ncResponseB)\n%com.vallaria.protobuf.serv" +
+      "ice.privacyP\001b\006proto3"
         };
         // The dependencies must cover every imported file: atomic_badge, wrappers,
         // policy_data_hash_transaction and address. The order must follow the import order in the

@@ -135,7 +135,7 @@ public object SubscribeOnRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEventsFilters")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.vallaria.protobuf.service.util.events.UtilEventsSubscribeOnRequest.EventsFilter, EventsFiltersProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.vallaria.protobuf.service.util.events.UtilEventsSubscribeOnRequest.EventsFilter>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.vallaria.protobuf.service.util.events.UtilEventsSubscribeOnRequest.EventsFilter, EventsFiltersProxy>.plusAssign(values: kotlin.collections.Iterable<com.vallaria.protobuf.service.util.events.UtilEventsSubscribeOnRequest.EventsFilter>) {
       addAll(values)
     }
     /**

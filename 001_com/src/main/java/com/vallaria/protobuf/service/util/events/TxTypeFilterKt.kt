@@ -67,7 +67,7 @@ public object TxTypeFilterKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTxTypes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, TxTypesProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.Int>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, TxTypesProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Int>) {
       addAll(values)
     }
     /**
