@@ -1,7 +1,7 @@
 package com.vallaria.protobuf.service.privacy
 
 /**
- * Builds a new SendLargeDataRequest from a fresh builder; with nothing set, RequestCase reports no
+ * Builds a new SendLargeDataRequest from a fresh builder; with nothing set, requestCase reports no
  * member.
  */
 @kotlin.jvm.JvmName("-initializesendLargeDataRequest")
@@ -43,7 +43,7 @@ object SendLargeDataRequestKt {
 
      /**
       * File and metadata appear to share the request oneof cleared by clearRequest, so setting one
-      * likely discards the other; read RequestCase to see which is present.
+      * likely discards the other; read requestCase to see which is present.
       */
      var file: com.vallaria.protobuf.service.privacy.File
       @JvmName("getFile")
@@ -65,12 +65,12 @@ object SendLargeDataRequestKt {
      * Reports which of the request members is set, so callers can branch on it instead of testing
      * each has-method.
      */
-    public val RequestCase: com.vallaria.protobuf.service.privacy.SendLargeDataRequest.RequestCase
+    public val requestCase: com.vallaria.protobuf.service.privacy.SendLargeDataRequest.RequestCase
       @JvmName("getRequestCase")
       get() = _builder.getRequestCase()
 
     /**
-     * Clears whichever request member is set and leaves RequestCase unset.
+     * Clears whichever request member is set and leaves requestCase unset.
      */
     public fun clearRequest() {
       _builder.clearRequest()
