@@ -11,6 +11,7 @@ public inline fun contractTransaction(block: com.vallaria.protobuf.service.contr
 public object ContractTransactionKt {
   // The DSL marker stops code in a nested builder block from setting fields on an outer builder
   // through an implicit receiver.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.vallaria.protobuf.service.contract.ContractTransaction.Builder
