@@ -20,13 +20,13 @@ public interface DataTransactionOrBuilder extends MessageOrBuilder
     /**
      * Index runs from 0 to getDataCount() - 1. Anything outside that range throws.
      */
-    DataEntry getData(final int p0);
+    DataEntry getData(final int index);
 
     int getDataCount();
 
     List<? extends DataEntryOrBuilder> getDataOrBuilderList();
 
-    DataEntryOrBuilder getDataOrBuilder(final int p0);
+    DataEntryOrBuilder getDataOrBuilder(final int index);
 
     long getTimestamp();
 
@@ -46,7 +46,7 @@ public interface DataTransactionOrBuilder extends MessageOrBuilder
 
     int getProofsCount();
 
-    ByteString getProofs(final int p0);
+    ByteString getProofs(final int index);
 
     ByteString getSenderAddress();
 }
